@@ -1,0 +1,18 @@
+package com.talletor.customer.di.component;
+
+import com.solrenor.arms.di.component.AppComponent;
+import com.solrenor.arms.di.scope.ActivityScope;
+import com.talletor.customer.di.module.BallCardFragmentModule;
+import com.talletor.customer.mvp.ui.ticketcard.fragment.BallCardFragment;
+
+import dagger.Component;
+
+/**
+ * Per-screen scope. Uses bindings from BallCardFragmentModule plus those exposed by AppComponent.
+ */
+@ActivityScope
+@Component(dependencies = AppComponent.class,modules = BallCardFragmentModule.class)
+public interface BallCardFragmentComponent {
+    //这里写入口, 方法名随便起, 建议使用 inject
+    void inject(BallCardFragment fragment);
+}

@@ -1,0 +1,19 @@
+package com.talletor.customer.di.component;
+
+import com.solrenor.arms.di.component.AppComponent;
+import com.solrenor.arms.di.scope.ActivityScope;
+import com.talletor.customer.di.module.CompetitionActivityFragmentModule;
+import com.talletor.customer.mvp.ui.competion.fragment.CompetitionActivityFragment;
+
+import dagger.Component;
+
+/**
+ * Per-screen scope. Combines CompetitionActivityFragmentModule bindings with those exposed by
+ * AppComponent for this fragment.
+ */
+@ActivityScope
+@Component(dependencies = AppComponent.class,modules = CompetitionActivityFragmentModule.class)
+public interface CompetitionActivityFragmentComponent {
+    //这里写入口, 方法名随便起, 建议使用 inject
+    void inject(CompetitionActivityFragment fragment);
+}

@@ -1,0 +1,22 @@
+package com.talletor.customer.mvp.contract;
+
+import com.solrenor.arms.base.IModel;
+import com.solrenor.arms.base.IView;
+
+/**
+ * 球币记录
+ */
+
+public interface BallCoinRecordActivityContract {
+    /**
+     * View and Model are empty and inherit only IView and IModel.
+     */
+    interface View extends IView {
+
+    }
+
+    interface Model extends IModel {
+
+
+    }
+}

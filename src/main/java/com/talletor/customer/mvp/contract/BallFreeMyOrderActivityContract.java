@@ -1,0 +1,22 @@
+package com.talletor.customer.mvp.contract;
+
+import com.solrenor.arms.base.IModel;
+import com.solrenor.arms.base.IView;
+
+/**
+ * 我的订单
+ */
+
+public interface BallFreeMyOrderActivityContract {
+    /**
+     * Neither interface declares methods; all contract members come from the base types.
+     */
+    interface View extends IView {
+
+    }
+
+    interface Model extends IModel {
+
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.talletor.customer.mvp.contract;
+
+import com.solrenor.arms.base.BaseBean;
+import com.solrenor.arms.base.IModel;
+import com.solrenor.arms.base.IView;
+import com.talletor.customer.mvp.model.entity.bean.CountryPlayItemBean;
+
+import io.reactivex.Observable;
+
+/**
+ * 国内行
+ */
+
+public interface CountryDetailActivityContract {
+    interface View extends IView {
+        /**
+         * Takes the CountryPlayItemBean that Model.getTourismById emits inside its BaseBean.
+         */
+        void showDetail(CountryPlayItemBean bean);
+
+    }
+
+    interface Model extends IModel {
+        /**
+         * Same signature as WorldDetailActivityContract.Model.getTourismById, also looked up by
+         * id.
+         */
+        Observable<BaseBean<CountryPlayItemBean>> getTourismById(String id);
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.talletor.customer.mvp.contract;
+
+import com.solrenor.arms.base.IModel;
+import com.solrenor.arms.base.IView;
+
+/**
+ * 球乐惠国内行
+ */
+
+public interface CountryPlayFragmentContract {
+    /**
+     * Both View and Model add nothing beyond IView and IModel.
+     */
+    interface View extends IView {
+
+    }
+
+    interface Model extends IModel {
+
+
+    }
+}

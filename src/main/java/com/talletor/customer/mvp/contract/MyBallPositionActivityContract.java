@@ -1,0 +1,22 @@
+package com.talletor.customer.mvp.contract;
+
+import com.solrenor.arms.base.IModel;
+import com.solrenor.arms.base.IView;
+
+/**
+ * 我的球位
+ */
+
+public interface MyBallPositionActivityContract {
+    /**
+     * View and Model add no methods to IView and IModel.
+     */
+    interface View extends IView {
+
+    }
+
+    interface Model extends IModel {
+
+
+    }
+}

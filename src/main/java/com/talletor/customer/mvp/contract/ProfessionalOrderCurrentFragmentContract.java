@@ -1,0 +1,22 @@
+package com.talletor.customer.mvp.contract;
+
+import com.solrenor.arms.base.IModel;
+import com.solrenor.arms.base.IView;
+
+/**
+ * 专业当前订单
+ */
+
+public interface ProfessionalOrderCurrentFragmentContract {
+    /**
+     * Neither interface declares methods; all contract members come from the base types.
+     */
+    interface View extends IView {
+
+    }
+
+    interface Model extends IModel {
+
+
+    }
+}

@@ -1,0 +1,62 @@
+package com.talletor.customer.mvp.model;
+
+import android.app.Application;
+
+import com.solrenor.arms.integration.RepostoriManage;
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new BallTicketOrderActivityModel on every get() and caches nothing, so no scoping is
+ * applied here.
+ */
+public final class BallTicketOrderActivityModel_Factory implements Factory<BallTicketOrderActivityModel> {
+  private final MembersInjector<BallTicketOrderActivityModel> ballTicketOrderActivityModelMembersInjector;
+
+  private final Provider<RepostoriManage> repositoryManagerProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public BallTicketOrderActivityModel_Factory(
+      MembersInjector<BallTicketOrderActivityModel> ballTicketOrderActivityModelMembersInjector,
+      Provider<RepostoriManage> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) { 
+    // These asserts run only when assertions are enabled. Otherwise a null argument is accepted
+    // here and only surfaces when it is used.
+    assert ballTicketOrderActivityModelMembersInjector != null;
+    this.ballTicketOrderActivityModelMembersInjector = ballTicketOrderActivityModelMembersInjector;
+    assert repositoryManagerProvider != null;
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    assert gsonProvider != null;
+    this.gsonProvider = gsonProvider;
+    assert applicationProvider != null;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public BallTicketOrderActivityModel get() {
+    // Arguments follow the model constructor's parameter order. Members are injected only after
+    // construction, so they are still unset inside the constructor.
+    return MembersInjectors.injectMembers(
+        ballTicketOrderActivityModelMembersInjector, new BallTicketOrderActivityModel(repositoryManagerProvider.get(), gsonProvider.get(), applicationProvider.get()));
+  }
+
+  /**
+   * Same as calling the constructor.
+   */
+  public static Factory<BallTicketOrderActivityModel> create(
+      MembersInjector<BallTicketOrderActivityModel> ballTicketOrderActivityModelMembersInjector,
+      Provider<RepostoriManage> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) { 
+    return new BallTicketOrderActivityModel_Factory(ballTicketOrderActivityModelMembersInjector, repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

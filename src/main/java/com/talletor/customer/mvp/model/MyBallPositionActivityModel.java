@@ -1,0 +1,39 @@
+package com.talletor.customer.mvp.model;
+
+import android.app.Application;
+
+import com.solrenor.arms.base.BaseModel;
+import com.solrenor.arms.di.scope.ActivityScope;
+import com.solrenor.arms.integration.RepostoriManage;
+import com.talletor.customer.mvp.contract.MyBallPositionActivityContract;
+import com.talletor.customer.mvp.model.request.ParamsUtils;
+import com.google.gson.Gson;
+
+import javax.inject.Inject;
+
+/**
+ * Model for MyBallPositionActivityContract. It has no request methods of its own, and holds only
+ * the injected Gson, the Application and ParamsUtils.
+ */
+@ActivityScope
+public class MyBallPositionActivityModel extends BaseModel implements MyBallPositionActivityContract.Model {
+    private Gson mGson;
+    private Application mApplication;
+    private ParamsUtils  paramsUtils;
+
+    @Inject
+    public MyBallPositionActivityModel(RepostoriManage repositoryManager,Gson gson, Application application) {
+        super(repositoryManager);
+        this.mGson = gson;
+        this.mApplication = application;
+        paramsUtils = ParamsUtils.getInstance();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+        this.paramsUtils = null;
+    }
+}

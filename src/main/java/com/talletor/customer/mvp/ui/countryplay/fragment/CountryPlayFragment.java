@@ -1,0 +1,168 @@
+package com.talletor.customer.mvp.ui.countryplay.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.solrenor.arms.base.ListBaseFragment;
+import com.solrenor.arms.base.bean.ParentBean;
+import com.solrenor.arms.di.component.AppComponent;
+import com.solrenor.arms.interfaces.RequestResultListener;
+import com.talletor.R;
+import com.talletor.customer.app.utils.ToastUtil;
+import com.talletor.customer.di.component.DaggerCountryPlayFragmentComponent;
+import com.talletor.customer.di.module.CountryPlayFragmentModule;
+import com.talletor.customer.mvp.contract.CountryPlayFragmentContract;
+import com.talletor.customer.mvp.model.entity.bean.CountryPlayItemBean;
+import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
+import com.talletor.customer.mvp.presenter.CountryPlayFragmentPresenter;
+import com.talletor.customer.mvp.ui.countryplay.activity.CountryDetailActivity;
+import com.talletor.customer.mvp.ui.countryplay.adapter.CountryPlayAdapter;
+import com.weavey.loading.lib.LoadingLayout;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 乡村玩儿
+ */
+public class CountryPlayFragment extends ListBaseFragment<CountryPlayAdapter, CountryPlayFragmentPresenter>
+    implements OnItemClickListener, RequestResultListener, CountryPlayFragmentContract.View {
+    @BindView(R.id.loading_layout)
+    LoadingLayout loadingLayout;
+
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerCountryPlayFragmentComponent
+                .builder()
+                .appComponent(appComponent)
+                .countryPlayFragmentModule(new CountryPlayFragmentModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.fragment_blank;
+    }
+
+    @Override
+    protected int getRecycleViewId() {
+        return R.id.recyclerView;
+    }
+
+
+    @Override
+    public void initParameter() {
+
+    }
+
+    @Override
+    public void initView(View rootView) {
+        showLoading();
+        // Reload shows state 4, the same state showLoading uses, before asking for the list again.
+        loadingLayout.setOnReloadListener(v -> {
+            loadingLayout.setStatus(4);
+            requestData();
+        });
+        requestData();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initListener() {
+
+    }
+
+    @Override
+    public void onLoadMore() {
+        requestData();
+    }
+
+    @Override
+    public void onRefresh() {
+        requestData();
+    }
+
+    @Override
+    public void onItemClick(View view, int i) {
+        Intent intent = new Intent(getContext(), CountryDetailActivity.class);
+        // The tapped row is sent under the key "CountryDetailActivity", and the detail screen must
+        // read that same key. The cast throws if the bean is not Serializable.
+        intent.putExtra("CountryDetailActivity", (Serializable) ((CountryPlayAdapter) mDataAdapter).getDataList().get(i));
+        startActivity(intent);
+    }
+
+    @Override
+    public void onItemLongClick(View view, int i) {
+    }
+
+    @Override
+    public boolean useRefresh() {
+        return true;
+    }
+
+    @Override
+    public boolean useLoadMore() {
+        return true;
+    }
+
+    public void requestData() {
+        // The page size is "10" and must match the count passed to refreshComplete. Load-more,
+        // refresh and reload all call this.
+        HttpUtilsRequest.getInstance().getTourism(getContext(), pageIndex + "", "10", "", "0", this);
+    }
+
+    @Override
+    public void requestResult(ParentBean commonBean) {
+        // Null data counts as failure: the message is shown in a toast, status "neterror" gives
+        // state 3 and any other status gives state 2.
+        if (commonBean.getData() != null) {
+            JSONObject jsonObject = JSON.parseObject(commonBean.getData());
+            String str = jsonObject.getString("rows");
+
+            List<CountryPlayItemBean> list = JSON.parseArray(str, CountryPlayItemBean.class);
+
+            addItems(list);
+            // The 10 here is the page size sent in requestData. Change both together.
+            mRecyclerView.refreshComplete(10);
+            notifyDataSetChanged();
+            // The count is checked after the new items are added, so state 1 appears only when the
+            // whole list is empty, not when one page is.
+            if (mDataAdapter.getItemCount() == 0) {
+                loadingLayout.setStatus(1);
+            } else {
+                loadingLayout.setStatus(0);
+            }
+        } else {
+            ToastUtil.showToast(commonBean.getMsg());
+            if (commonBean.getStatus().equals("neterror"))
+                loadingLayout.setStatus(3);
+            else
+                loadingLayout.setStatus(2);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        showLoadingLayoutState(4);
+    }
+
+    @Override
+    public void hideLoading() {
+        showLoadingLayoutState(0);
+    }
+
+    @Override
+    public void showLoadingLayoutState(int state) {
+        loadingLayout.setStatus(state);
+    }
+}

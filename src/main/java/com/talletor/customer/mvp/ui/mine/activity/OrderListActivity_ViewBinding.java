@@ -1,0 +1,69 @@
+package com.talletor.customer.mvp.ui.mine.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.talletor.R;
+import com.weavey.loading.lib.LoadingLayout;
+
+public class OrderListActivity_ViewBinding implements Unbinder {
+    private OrderListActivity target;
+
+    private View ivHeaderLeftView;
+
+    @UiThread
+    public OrderListActivity_ViewBinding(OrderListActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public OrderListActivity_ViewBinding(final OrderListActivity target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.iv_header_left, "field 'ivHeaderLeft' and method 'onViewClicked'");
+        target.ivHeaderLeft = Utils.castView(view, R.id.iv_header_left, "field 'ivHeaderLeft'", ImageView.class);
+        ivHeaderLeftView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.onViewClicked();
+            }
+        });
+        target.tvHeaderCancle = Utils.findRequiredViewAsType(source, R.id.tv_header_cancle, "field 'tvHeaderCancle'", TextView.class);
+        target.ivHeaderRightOne = Utils.findRequiredViewAsType(source, R.id.iv_header_right_one, "field 'ivHeaderRightOne'", ImageView.class);
+        target.ivHeaderRightTwo = Utils.findRequiredViewAsType(source, R.id.iv_header_right_two, "field 'ivHeaderRightTwo'", ImageView.class);
+        target.tvHeaderRight = Utils.findRequiredViewAsType(source, R.id.tv_header_right, "field 'tvHeaderRight'", TextView.class);
+        target.llHeaderRight = Utils.findRequiredViewAsType(source, R.id.ll_header_right, "field 'llHeaderRight'", LinearLayout.class);
+        target.tvHeaderCenter = Utils.findRequiredViewAsType(source, R.id.tv_header_center, "field 'tvHeaderCenter'", TextView.class);
+        target.loadingLayout = Utils.findRequiredViewAsType(source, R.id.loading_layout, "field 'loadingLayout'", LoadingLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        OrderListActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.ivHeaderLeft = null;
+        target.tvHeaderCancle = null;
+        target.ivHeaderRightOne = null;
+        target.ivHeaderRightTwo = null;
+        target.tvHeaderRight = null;
+        target.llHeaderRight = null;
+        target.tvHeaderCenter = null;
+        target.loadingLayout = null;
+
+        ivHeaderLeftView.setOnClickListener(null);
+        ivHeaderLeftView = null;
+    }
+}
