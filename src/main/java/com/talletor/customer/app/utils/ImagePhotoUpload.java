@@ -20,12 +20,11 @@ import com.solrenor.arms.utils.AppUtils;
 import com.solrenor.arms.utils.LogUtils;
 import com.solrenor.arms.utils.RxPerUtil;
 import com.talletor.R;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import internal.org.apache.http.entity.mime.MultipartEntity;
-import internal.org.apache.http.entity.mime.content.InputStreamBody;
-import internal.org.apache.http.entity.mime.content.StringBody;
+import org.apache.http.entity.mime.MultipartEntity;
+import org.apache.http.entity.mime.content.InputStreamBody;
+import org.apache.http.entity.mime.content.StringBody;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -244,7 +243,7 @@ public class ImagePhotoUpload {
                     }
                 } catch (Exception e) {
                     LogUtils.logE("jdoe", "e:" + e.getMessage());
-                    ThrowableExtension.printStackTrace(e);
+                    e.printStackTrace();
                     e.getMessage();
                 }
             }

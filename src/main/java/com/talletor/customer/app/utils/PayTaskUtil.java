@@ -48,7 +48,7 @@ public class PayTaskUtil {
         }
         if (isShowProgress) {
             if (null == alertDialog)
-                alertDialog = com.solrenor.arms.utils.MDialog.createProgressDialog(context, "请求网络中");
+                alertDialog = MDialog.createProgressDialog(context, "请求网络中");
             alertDialog.show();
         }
         LogUtils.logI("info", "获取支付对象传值：amount" + amount +

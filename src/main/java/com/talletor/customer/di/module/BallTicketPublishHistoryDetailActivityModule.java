@@ -4,6 +4,7 @@ import com.solrenor.arms.di.scope.ActivityScope;
 import com.talletor.customer.mvp.contract.BallTicketPublishHistoryDetailActivityContract;
 import com.talletor.customer.mvp.model.BallTicketPublishHistoryDetailActivityModel;
 import com.talletor.customer.mvp.ui.ticketcard.adapter.BallTicketListAdapter;
+import com.talletor.customer.mvp.ui.ticketcard.adapter.BallTicketPublishHistoryAdapter;
 
 import dagger.Module;
 import dagger.Provides;
@@ -43,6 +44,12 @@ public class BallTicketPublishHistoryDetailActivityModule {
     @Provides
     BallTicketListAdapter provideBallTicketListAdapter() {
         return new BallTicketListAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    BallTicketPublishHistoryAdapter provideBallTicketPublishHistoryAdapter() {
+        return new BallTicketPublishHistoryAdapter();
     }
 
 }

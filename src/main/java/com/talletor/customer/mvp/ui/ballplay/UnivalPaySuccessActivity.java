@@ -28,6 +28,8 @@ public class UnivalPaySuccessActivity extends BaseActivity implements View.OnCli
     ImageView ivHeaderRightOne;
     @BindView(R.id.iv_header_right_two)
     ImageView ivHeaderRightTwo;
+    @BindView(R.id.tv_header_right)
+    TextView tvHeaderRight;
     @BindView(R.id.ll_header_right)
     LinearLayout llHeaderRight;
     @BindView(R.id.tv_header_center)

@@ -90,6 +90,7 @@ public class LoginActivity extends BaseActivity implements SMSReceiver.MessageLi
 
     @Override
     public void initData() {
+        SMSReceiver.setOnReceivedMessageListener(this);
     }
 
     @Override

@@ -107,6 +107,7 @@ public class LoginFragment extends BaseFragment implements  View.OnClickListener
 
     @Override
     public void initData() {
+        SMSReceiver.setOnReceivedMessageListener(this);
     }
 
     @Override

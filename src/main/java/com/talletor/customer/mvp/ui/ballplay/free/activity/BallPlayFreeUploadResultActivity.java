@@ -333,7 +333,7 @@ public class BallPlayFreeUploadResultActivity extends TakePhotoBaseActivity impl
                         }
                     }
                     for (GuessByAmateurId g : guessByAmateurIds) {
-                        playMethodIds.add(g.getPlayMethodId());
+                        playMethodIds.add(Integer.valueOf(g.getPlayMethodId()));
                     }
                     for (GuessByAmateurId g : guessByAmateurIds) {
                         playMethodPriIds.add(g.getIndividualId());
@@ -363,7 +363,7 @@ public class BallPlayFreeUploadResultActivity extends TakePhotoBaseActivity impl
                     aName = guessByAmateurIds.get(0).getPartyAName();
                     bName = guessByAmateurIds.get(0).getPartyBName();
                     for (GuessTeamDetailBean g : guessByAmateurIds) {
-                        playMethodIds.add(g.getPlayMethodId());
+                        playMethodIds.add(Integer.valueOf(g.getPlayMethodId()));
                     }
                     for (GuessTeamDetailBean g : guessByAmateurIds) {
                         playMethodPriIds.add(String.valueOf(g.getTeamId()));

@@ -42,6 +42,7 @@ import com.talletor.customer.mvp.model.entity.ballplay.profession.bean.Professio
 import com.talletor.customer.mvp.model.entity.ballplay.profession.bean.ProfessionalGuessItemBean;
 import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 import com.talletor.customer.mvp.presenter.ProfessionalGuessActivityPresenter;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallFreeBallScorePayActivity;
 import com.talletor.customer.mvp.ui.ballplay.profession.adapter.GuessInfoAdapter;
 import com.talletor.customer.mvp.ui.ballplay.profession.adapter.ProfessionGuessAdapter;
 import com.orhanobut.dialogplus.DialogPlus;
@@ -390,7 +391,7 @@ public class ProfessionalGuessActivity extends ListBaseActivity<ProfessionGuessA
                                         JSONObject jsonObject = JSON.parseObject(commonBean.getData());
                                         String orderNo = jsonObject.getString("orderNo");
                                         String money = jsonObject.getString("money");
-                                        Intent intent = new Intent(ProfessionalGuessActivity.this, ProfessionalBallScorePayActivity.class);
+                                        Intent intent = new Intent(ProfessionalGuessActivity.this, BallFreeBallScorePayActivity.class);
                                         intent.putExtra("ProfessionalBallScorePayActivity", orderNo);
                                         intent.putExtra("money", money);
                                         startActivity(intent);

@@ -27,7 +27,7 @@ import com.talletor.customer.mvp.model.entity.ballplay.profession.bean.Professio
 import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 import com.talletor.customer.mvp.presenter.ProfessionFragmentPresenter;
 import com.talletor.customer.mvp.ui.ballplay.BallPlayOrderActivity;
-import com.talletor.customer.mvp.ui.ballplay.profession.activity.ProfessionalDetailActivity;
+import com.talletor.customer.mvp.ui.ballplay.profession.activity.ProfessionalGuessActivity;
 import com.talletor.customer.mvp.ui.ballplay.profession.activity.ProfessionalEverActivity;
 import com.talletor.customer.mvp.ui.ballplay.profession.adapter.ProfessionBallAdapter;
 import com.talletor.customer.mvp.ui.mine.activity.MyWalletActivity;
@@ -131,11 +131,10 @@ public class ProfessionFragment extends ListBaseFragment<ProfessionBallAdapter, 
 
     @Override
     public void onItemClick(View view, int position) {
-        Intent intent = new Intent(getContext(), ProfessionalDetailActivity.class);
-        // The item goes in under the detail activity's simple class name, so the receiver must
-        // read that same key. The cast throws ClassCastException unless ProfessionBallItemBean is
-        // Serializable.
-        intent.putExtra(ProfessionalDetailActivity.class.getSimpleName(), (Serializable) mDataAdapter.getDataList().get(position));
+        Intent intent = new Intent(getContext(), ProfessionalGuessActivity.class);
+        // The item goes in under the guess screen's KEYNAME, the key it reads. The cast throws
+        // ClassCastException unless ProfessionBallItemBean is Serializable.
+        intent.putExtra(ProfessionalGuessActivity.KEYNAME, (Serializable) mDataAdapter.getDataList().get(position));
         startActivity(intent);
 
     }

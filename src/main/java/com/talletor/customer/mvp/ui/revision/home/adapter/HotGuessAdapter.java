@@ -10,7 +10,7 @@ import com.talletor.R;
 import com.talletor.customer.app.utils.ClassTransFormUtils;
 import com.talletor.customer.app.utils.imageloader.GlideLoader;
 import com.talletor.customer.mvp.model.entity.IndexInfo;
-import com.talletor.customer.mvp.ui.ballplay.profession.activity.ProfessionalDetailActivity;
+import com.talletor.customer.mvp.ui.ballplay.profession.activity.ProfessionalGuessActivity;
 
 /**
  * Shows one guessing entry built from a single bean, not from a list. Any position binds the same
@@ -45,10 +45,10 @@ public class HotGuessAdapter extends RecyclerView.Adapter<HotGuessViewHolder> {
 
         holder.setOnclickEvent(v -> {
 
-            Intent intent = new Intent(context, ProfessionalDetailActivity.class);
-            // The detail screen expects a converted object under the "ProfessionalDetailActivity"
-            // key, not the raw index bean.
-            intent.putExtra("ProfessionalDetailActivity", ClassTransFormUtils.changeProfessionBall(datasBeanList));
+            Intent intent = new Intent(context, ProfessionalGuessActivity.class);
+            // The guess screen expects a converted object under its KEYNAME, not the raw index
+            // bean.
+            intent.putExtra(ProfessionalGuessActivity.KEYNAME, ClassTransFormUtils.changeProfessionBall(datasBeanList));
             context.startActivity(intent);
         });
     }

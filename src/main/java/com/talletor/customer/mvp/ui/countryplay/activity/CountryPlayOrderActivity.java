@@ -1,0 +1,230 @@
+package com.talletor.customer.mvp.ui.countryplay.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.alibaba.fastjson.JSON;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.solrenor.arms.base.ListBaseActivity;
+import com.solrenor.arms.base.bean.ParentBean;
+import com.solrenor.arms.di.component.AppComponent;
+import com.solrenor.arms.interfaces.RequestResultListener;
+import com.solrenor.arms.utils.PrefController;
+import com.talletor.R;
+import com.talletor.customer.app.utils.ToastUtil;
+import com.talletor.customer.di.component.DaggerCountryPlayOrderActivityComponent;
+import com.talletor.customer.di.module.CountryPlayOrderActivityModule;
+import com.talletor.customer.mvp.contract.CountryPlayOrderActivityContract;
+import com.talletor.customer.mvp.model.entity.MessageEvent;
+import com.talletor.customer.mvp.model.entity.bean.CountryWorldOrderBean;
+import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
+import com.talletor.customer.mvp.presenter.CountryPlayOrderActivityPresenter;
+import com.talletor.customer.mvp.ui.countryplay.adapter.CountryPlayOrderAdapter;
+import com.talletor.customer.mvp.ui.mine.activity.MyOrderActivity;
+import com.weavey.loading.lib.LoadingLayout;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * 国内行订单: the member's domestic route orders (type "0"), twin of WorldPlayOrderActivity.
+ */
+public class CountryPlayOrderActivity extends ListBaseActivity<CountryPlayOrderAdapter,CountryPlayOrderActivityPresenter>
+        implements OnItemClickListener ,RequestResultListener,CountryPlayOrderActivityContract.View{
+
+    @BindView(R.id.loading_layout)
+    LoadingLayout loadingLayout;
+    @BindView(R.id.iv_header_left)
+    ImageView ivHeaderLeft;
+    @BindView(R.id.tv_header_cancle)
+    TextView tvHeaderCancle;
+    @BindView(R.id.iv_header_right_one)
+    ImageView ivHeaderRightOne;
+    @BindView(R.id.iv_header_right_two)
+    ImageView ivHeaderRightTwo;
+    @BindView(R.id.tv_header_right)
+    TextView tvHeaderRight;
+    @BindView(R.id.ll_header_right)
+    LinearLayout llHeaderRight;
+    @BindView(R.id.tv_header_center)
+    TextView tvHeaderCenter;
+
+    /**
+     * The "X" extra, kept so it can be handed back in the result intent when the page closes.
+     */
+    private String x;
+
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerCountryPlayOrderActivityComponent
+                .builder()
+                .appComponent(appComponent)
+                .countryPlayOrderActivityModule(new CountryPlayOrderActivityModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_world_play_order;
+    }
+
+
+
+    @Override
+    protected int getRecycleViewId() {
+        return R.id.recyclerView;
+    }
+
+
+    @Override
+    public void initParameter() {
+        x = getIntent().getStringExtra("X");
+    }
+
+    @Override
+    public void initView() {
+        tvHeaderCenter.setText("打遍中国订单");
+        loadingLayout.setStatus(LoadingLayout.Loading);
+        // Reload shows the loading view and then requests the list again.
+        loadingLayout.setOnReloadListener(v -> {
+            loadingLayout.setStatus(LoadingLayout.Loading);
+            requestData();
+        });
+        requestData();
+    }
+
+    @Override
+    public void initData() {
+        //将x的值通过EventBus发送出去
+        EventBus.getDefault().post(new MessageEvent(getIntent().getStringExtra("X")));
+    }
+
+    @Override
+    public void initListener() {
+
+    }
+
+
+    @Override
+    public void onItemClick(View view, int position) {
+
+    }
+
+    @Override
+    public void onItemLongClick(View view, int position) {
+
+    }
+
+    @Override
+    public boolean useRefresh() {
+        return true;
+    }
+
+    @Override
+    public boolean useLoadMore() {
+        return true;
+    }
+
+    /**
+     * Both load more and refresh call requestData. Which page is fetched depends on the value of
+     * pageIndex.
+     */
+    @Override
+    public void onLoadMore() {
+        requestData();
+    }
+
+    @Override
+    public void onRefresh() {
+        requestData();
+    }
+
+
+    @OnClick(R.id.iv_header_left)
+    public void onClick()
+    {
+        setresult();
+    }
+
+    /**
+     * Back is replaced by setresult, so leaving by back or by the header button always returns
+     * result code 1001 with "X".
+     */
+    @Override
+    public void onBackPressed() {
+        setresult();
+    }
+
+    private void setresult()
+    {
+        Intent intent = new Intent(this,MyOrderActivity.class);
+        intent.putExtra("X",x);
+        setResult(1001,intent);
+        finish();
+    }
+
+    /**
+     * 请求订单列表
+     */
+    public void requestData()
+    {
+        loadingLayout.setStatus(LoadingLayout.Loading);
+        HttpUtilsRequest.getInstance().getTourismOrderByMemberId(this,pageIndex+"",REQUEST_COUNT+"", PrefController.getAccount().getMemberId(),"0",this);
+    }
+
+    @Override
+    public void requestResult(ParentBean commonBean) {
+        if (commonBean.getData()!=null)
+        {
+            // The rows are read from the "rows" field of the JSON in data.
+            List<CountryWorldOrderBean> list = JSON.parseArray(JSON.parseObject(commonBean.getData()).getString("rows"),CountryWorldOrderBean.class);
+            addItems(list);
+            // Ends the list's refresh or load-more state for a page size of REQUEST_COUNT.
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
+            notifyDataSetChanged();
+            // The empty view appears only when the adapter holds no items at all, so an empty
+            // later page still shows Success.
+            if (mDataAdapter.getItemCount() == 0)
+                loadingLayout.setStatus(LoadingLayout.Empty);
+            else
+                loadingLayout.setStatus(LoadingLayout.Success);
+        }else
+        {
+            ToastUtil.showToast(commonBean.getMsg());
+            // The status "neterror" shows the no-network view; any other failure shows the error
+            // view.
+            if(commonBean.getStatus().equals("neterror"))
+            {
+                loadingLayout.setStatus(LoadingLayout.No_Network);
+            }else
+                loadingLayout.setStatus(LoadingLayout.Error);
+        }
+
+    }
+
+    /**
+     * Left empty because this page drives loadingLayout directly.
+     */
+    @Override
+    public void showLoading() {
+
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void showLoadingLayoutState(int status) {
+
+    }
+}

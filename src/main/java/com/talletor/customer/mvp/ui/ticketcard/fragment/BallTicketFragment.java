@@ -1,0 +1,144 @@
+package com.talletor.customer.mvp.ui.ticketcard.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.solrenor.arms.base.ListBaseFragment;
+import com.solrenor.arms.base.bean.ParentBean;
+import com.solrenor.arms.di.component.AppComponent;
+import com.solrenor.arms.interfaces.RequestResultListener;
+import com.talletor.R;
+import com.talletor.customer.app.utils.ToastUtil;
+import com.talletor.customer.di.component.DaggerBallTicketFragmentComponent;
+import com.talletor.customer.di.module.BallTicketFragmentModule;
+import com.talletor.customer.mvp.contract.BallTicketFragmentContract;
+import com.talletor.customer.mvp.model.entity.bean.BallTicketItemBean;
+import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
+import com.talletor.customer.mvp.presenter.BallTicketFragmentPresenter;
+import com.talletor.customer.mvp.ui.ticketcard.activity.ticket.BallTicketDetailActivity;
+import com.talletor.customer.mvp.ui.ticketcard.adapter.BallTicketAdapter;
+import com.weavey.loading.lib.LoadingLayout;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 球券列表: the published tickets on sale (type "2"); a row opens BallTicketDetailActivity.
+ */
+public class BallTicketFragment extends ListBaseFragment<BallTicketAdapter, BallTicketFragmentPresenter>
+        implements OnItemClickListener, RequestResultListener, BallTicketFragmentContract.View {
+    @BindView(R.id.loading_layout)
+    LoadingLayout loadingLayout;
+
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerBallTicketFragmentComponent
+                .builder()
+                .appComponent(appComponent)
+                .ballTicketFragmentModule(new BallTicketFragmentModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.fragment_blank;
+    }
+
+    @Override
+    protected int getRecycleViewId() {
+        return R.id.recyclerView;
+    }
+
+    @Override
+    public void initView(View rootView) {
+        showLoading();
+        loadingLayout.setOnReloadListener(v -> {
+            loadingLayout.setStatus(4);
+            requestData();
+        });
+        requestData();
+    }
+
+    @Override
+    public void onLoadMore() {
+        pageIndex++;
+        requestData();
+    }
+
+    @Override
+    public void onRefresh() {
+        pageIndex = 1;
+        requestData();
+    }
+
+    @Override
+    public void onItemClick(View view, int i) {
+        startActivity(new Intent(getContext(), BallTicketDetailActivity.class)
+                .putExtra(BallTicketDetailActivity.KEYNAME, (Serializable) mDataAdapter.getDataList().get(i)));
+    }
+
+    @Override
+    public void onItemLongClick(View view, int i) {
+    }
+
+    @Override
+    public boolean useRefresh() {
+        return true;
+    }
+
+    @Override
+    public boolean useLoadMore() {
+        return true;
+    }
+
+    /**
+     * 所有会员发布的球券: an empty memberId asks for every publisher.
+     */
+    public void requestData() {
+        HttpUtilsRequest.getInstance().getCardOrCouponsByMemberId(getContext(), pageIndex + "", REQUEST_COUNT + "", "", "2", this);
+    }
+
+    @Override
+    public void requestResult(ParentBean commonBean) {
+        if (commonBean.getData() != null) {
+            JSONObject jsonObject = JSON.parseObject(commonBean.getData());
+            List<BallTicketItemBean> list = JSON.parseArray(jsonObject.getString("rows"), BallTicketItemBean.class);
+            TOTAL_COUNTER = jsonObject.getIntValue("total");
+            addItems(list);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
+            notifyDataSetChanged();
+            if (mDataAdapter.getItemCount() == 0) {
+                loadingLayout.setStatus(1);
+            } else {
+                loadingLayout.setStatus(0);
+            }
+        } else {
+            ToastUtil.showToast(commonBean.getMsg());
+            if (commonBean.getStatus().equals("neterror"))
+                loadingLayout.setStatus(3);
+            else
+                loadingLayout.setStatus(2);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        showLoadingLayoutState(4);
+    }
+
+    @Override
+    public void hideLoading() {
+        showLoadingLayoutState(0);
+    }
+
+    @Override
+    public void showLoadingLayoutState(int state) {
+        loadingLayout.setStatus(state);
+    }
+}
