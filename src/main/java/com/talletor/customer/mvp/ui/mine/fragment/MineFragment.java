@@ -235,8 +235,9 @@ public class MineFragment extends BaseFragment<MineFragmentPresenter> implements
                                     SinInResponse sinInResponse = JSON.parseObject(commonBean.getData(), SinInResponse
                                             .class);
                                     // 1为签到，0为未签到
-                                    PrefController.getAccount().setSignIn("" + sinInResponse.getSignIn());
                                     userInfo = PrefController.getAccount();
+                                    userInfo.setSignIn("" + sinInResponse.getSignIn());
+                                    PrefController.storageAccount(getContext(), userInfo);
                                     setData();
                                     ToastUtil.showToast("签到成功，球币增加" + sinInResponse.getContent());
                                 } else {
