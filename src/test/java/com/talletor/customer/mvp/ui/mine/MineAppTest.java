@@ -22,6 +22,17 @@ public abstract class MineAppTest extends AppTest {
 
     protected static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the list row that holds the view with this id (the first such row). */
+    protected static void clickRow(Activity activity, int idInRow) {
+        android.view.View view = activity.findViewById(idInRow);
+        while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     protected static String text(Activity activity, int id) {

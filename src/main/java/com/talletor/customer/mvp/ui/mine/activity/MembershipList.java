@@ -111,7 +111,7 @@ public class MembershipList extends ListBaseActivity<MemberShipListAdapter, Memb
 
     @Override
     public void initData() {
-
+        requestData();
     }
 
     @Override

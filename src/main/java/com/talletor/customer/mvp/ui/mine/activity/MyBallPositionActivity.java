@@ -172,8 +172,8 @@ public class MyBallPositionActivity extends ListBaseActivity<BallPositionAdapter
             public void requestResult(ParentBean commonBean) {
                 if (commonBean.getData() != null) {
                     BallPosition ballPosition = JSON.parseObject(commonBean.getData(), BallPosition.class);
-                    ballPosition.getRows();
-                    addItems(balls);
+                    balls.addAll(ballPosition.getRows());
+                    addItems(ballPosition.getRows());
                     //刷新完成
                     mRecyclerView.refreshComplete(REQUEST_COUNT);
                     if (mDataAdapter.getItemCount() == 0) {

@@ -143,7 +143,7 @@ public class WithDrawInfoMessageActivity extends BaseActivity {
                 if (commonBean == null) {
                     return;
                 }
-                // Only "success" and "failed" are handled; any other status leaves the screen
+                // Only "success" and "fail" are handled; any other status leaves the screen
                 // unchanged.
                 switch (commonBean.getStatus()) {
                     case "success":
@@ -154,7 +154,7 @@ public class WithDrawInfoMessageActivity extends BaseActivity {
                         intent.putExtra("withDrawAccount", withDrawAccount);
                         startActivity(intent);
                         break;
-                    case "failed":
+                    case "fail":
                         ToastUtil.showToast(commonBean.getMsg());
                         break;
 

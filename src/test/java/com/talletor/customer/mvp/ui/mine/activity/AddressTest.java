@@ -12,6 +12,8 @@ import android.widget.ListView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.solrenor.arms.base.bean.LoginUser;
+import com.solrenor.arms.utils.PrefController;
 import com.talletor.R;
 import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 import com.talletor.customer.mvp.ui.mine.MineAppTest;
@@ -29,6 +31,9 @@ public class AddressTest extends MineAppTest {
 
     private static AppendAddress list() {
         login();
+        // the full member, as the SMS login and the mine tab store it
+        PrefController.storageAccount(RuntimeEnvironment.getApplication(), JSON.parseObject(
+                call(l -> HttpUtilsRequest.getInstance().getMember(null, MEMBER_ID, l)).getData(), LoginUser.class));
         AppendAddress list = start(AppendAddress.class, new Intent(RuntimeEnvironment.getApplication(), AppendAddress.class));
         waitFor("the addresses", () -> ((ListView) list.findViewById(R.id.lv_addressListView)).getCount() == 1);
         return list;
