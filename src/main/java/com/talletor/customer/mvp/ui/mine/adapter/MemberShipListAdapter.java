@@ -106,13 +106,13 @@ public class MemberShipListAdapter extends ListBaseAdapter<Membership> {
     public void setDefault(TextView isDefault, int position) {
         if (position == 0) {
             isDefault.setText("默认会籍");
-            Drawable img = mContext.getResources().getDrawable(R.drawable.selectagree);
+            Drawable img = isDefault.getResources().getDrawable(R.drawable.selectagree);
             // setCompoundDrawables draws with the bounds already on the drawable, so without
             // setBounds the icon would not appear.
             img.setBounds(0, 0, img.getMinimumWidth(), img.getMinimumHeight());
             isDefault.setCompoundDrawables(img, null, null, null); //设置左图标
         } else {
-            Drawable img = mContext.getResources().getDrawable(R.drawable.unselectagree);
+            Drawable img = isDefault.getResources().getDrawable(R.drawable.unselectagree);
             img.setBounds(0, 0, img.getMinimumWidth(), img.getMinimumHeight());
             isDefault.setCompoundDrawables(img, null, null, null); //设置左图标
             isDefault.setText("设为默认");
