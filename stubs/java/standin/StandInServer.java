@@ -108,6 +108,7 @@ public class StandInServer {
         "matchAccountPay pay accountBalance", "getMyMatch list orders memberId kind=match",
         "getTourism list tourism keyword type", "getTourismById one tourism id",
         "getTourismOrderByMemberId list orders memberId type kind=tourism",
+        "addTourismOrder order money kind=tourism <tourism.tourismId:id status=0",
         "getShopAD array shopAdverts", "getGoodsList list goods keyword +luckStatus=1",
         "getGoodDetail list goods adLink:goodsId", "getGoodsBallList list goods", "getGoodsMemberList list goods",
         "getCategory list categories parentCatId @shopCategorys", "getGoodListByCatId list goods catId",

@@ -514,6 +514,13 @@ public class HttpUtilsRequest {
         post(TOURISM + "getTourismOrderByMemberId", l, "page", page, "rows", rows, "memberId", memberId, "type", type);
     }
 
+    /** 路线报名: a route order of the route's type and price, answered as the competition sign-up (tournamentSn, money). */
+    public void addTourismOrder(Context context, String tourismId, String memberId, String userName, String phone, String gender,
+                                String dadian, String remark, RequestResultListener l) {
+        post(TOURISM + "addTourismOrder", l, "tourismId", tourismId, "memberId", memberId, "userName", userName, "phone", phone,
+                "gender", gender, "dadian", dadian, "remark", remark);
+    }
+
     // ---------------- 商城 ----------------
 
     public void getShopAD(Context context, RequestResultListener l) {

@@ -8,7 +8,7 @@ import com.solrenor.arms.base.bean.Entity;
 public class CountryWorldOrderBean extends Entity {
     private String title;
     private String startTime;
-    private String addTime;
+    private String createTime;
     private String money;
     private int status;
 
@@ -28,12 +28,12 @@ public class CountryWorldOrderBean extends Entity {
         this.startTime = startTime;
     }
 
-    public String getAddTime() {
-        return addTime;
+    public String getCreateTime() {
+        return createTime;
     }
 
-    public void setAddTime(String addTime) {
-        this.addTime = addTime;
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 
     public String getMoney() {

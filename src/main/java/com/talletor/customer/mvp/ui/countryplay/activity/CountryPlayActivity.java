@@ -99,16 +99,17 @@ public class CountryPlayActivity extends ListBaseActivity<CountryPlayAdapter, Co
     }
 
     /**
-     * Load-more and refresh both request the inherited pageIndex. This class never changes
-     * pageIndex itself.
+     * Load-more requests the next page; refresh starts again from page 1.
      */
     @Override
     public void onLoadMore() {
+        pageIndex++;
         requestData();
     }
 
     @Override
     public void onRefresh() {
+        pageIndex = 1;
         requestData();
     }
 
@@ -172,6 +173,7 @@ public class CountryPlayActivity extends ListBaseActivity<CountryPlayAdapter, Co
             // data is a JSON object whose "rows" field holds the item array for this page.
             JSONObject jsonObject = JSON.parseObject(commonBean.getData());
             List<CountryPlayItemBean> CountryPlayItemBean = JSON.parseArray(jsonObject.getString("rows"), CountryPlayItemBean.class);
+            TOTAL_COUNTER = jsonObject.getIntValue("total");
             addItems(CountryPlayItemBean);
             // Ends the refresh or load-more indicator before the status view is chosen.
             mRecyclerView.refreshComplete(REQUEST_COUNT);

@@ -134,16 +134,17 @@ public class CountryPlayOrderActivity extends ListBaseActivity<CountryPlayOrderA
     }
 
     /**
-     * Both load more and refresh call requestData. Which page is fetched depends on the value of
-     * pageIndex.
+     * Load more requests the next page; refresh starts again from page 1.
      */
     @Override
     public void onLoadMore() {
+        pageIndex++;
         requestData();
     }
 
     @Override
     public void onRefresh() {
+        pageIndex = 1;
         requestData();
     }
 
@@ -186,6 +187,7 @@ public class CountryPlayOrderActivity extends ListBaseActivity<CountryPlayOrderA
         {
             // The rows are read from the "rows" field of the JSON in data.
             List<CountryWorldOrderBean> list = JSON.parseArray(JSON.parseObject(commonBean.getData()).getString("rows"),CountryWorldOrderBean.class);
+            TOTAL_COUNTER = JSON.parseObject(commonBean.getData()).getIntValue("total");
             addItems(list);
             // Ends the list's refresh or load-more state for a page size of REQUEST_COUNT.
             mRecyclerView.refreshComplete(REQUEST_COUNT);

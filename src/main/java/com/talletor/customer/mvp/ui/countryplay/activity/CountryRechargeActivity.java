@@ -31,7 +31,7 @@ import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 
 /**
  * 路线报名: sign-up form for a route, paid with balance / WeChat / Alipay as CompetionEnterActivity
- * does (the route id goes where the competition form sends its newsId).
+ * does; the order is a route order (addTourismOrder), so it shows in the route order list.
  */
 public class CountryRechargeActivity extends BaseActivity implements PayTaskUtil.PayResult {
 
@@ -193,10 +193,8 @@ public class CountryRechargeActivity extends BaseActivity implements PayTaskUtil
         }
         alertDialog = MDialog.createProgressDialog(this, "正在请求");
         alertDialog.show();
-        int price = (int) Double.parseDouble(String.valueOf(countryPlayItemBean.getMoney()));
-        HttpUtilsRequest.getInstance().addfreeorder(this, name, tel, beizhu, price, countryPlayItemBean.getDepartureLocation() + "",
-                countryPlayItemBean.getId(), PrefController.getAccount().getMemberId(), gender, chadian, "1",
-                new RequestResultListener() {
+        HttpUtilsRequest.getInstance().addTourismOrder(this, countryPlayItemBean.getId(), PrefController.getAccount().getMemberId(),
+                name, tel, gender, chadian, beizhu, new RequestResultListener() {
                     @Override
                     public void requestResult(ParentBean commonBean) {
                         if (alertDialog != null) {

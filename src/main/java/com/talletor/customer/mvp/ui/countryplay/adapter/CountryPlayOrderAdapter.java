@@ -13,8 +13,8 @@ import com.talletor.customer.mvp.model.entity.bean.CountryWorldOrderBean;
 import javax.inject.Inject;
 
 /**
- * Travel route orders in item_ballplay_orderlist rows, with the status codes of the other order
- * lists (0 cancelled to 4 completed).
+ * Travel route orders in item_ballplay_orderlist rows; as with the competition sign-ups, status 1
+ * is paid.
  */
 public class CountryPlayOrderAdapter extends ListBaseAdapter<CountryWorldOrderBean> {
 
@@ -34,10 +34,8 @@ public class CountryPlayOrderAdapter extends ListBaseAdapter<CountryWorldOrderBe
         holder.tv_title.setText(order.getTitle() == null ? "" : order.getTitle());
         holder.tv_time.setText(order.getStartTime() == null ? "" : order.getStartTime());
         holder.tv_holePrice.setText("￥" + order.getMoney());
-        holder.tv_createTime.setText("下单时间：" + (order.getAddTime() == null ? "" : order.getAddTime()));
-        String[] states = {"已取消", "待支付", "已支付", "已发货", "订单完成"};
-        int status = order.getStatus();
-        holder.tv_state.setText(status >= 0 && status < states.length ? states[status] : "");
+        holder.tv_createTime.setText("下单时间：" + (order.getCreateTime() == null ? "" : order.getCreateTime()));
+        holder.tv_state.setText(order.getStatus() == 1 ? "已支付" : "待支付");
     }
 
     private class ViewHolder extends RecyclerView.ViewHolder {

@@ -84,11 +84,13 @@ public class CountryPlayFragment extends ListBaseFragment<CountryPlayAdapter, Co
 
     @Override
     public void onLoadMore() {
+        pageIndex++;
         requestData();
     }
 
     @Override
     public void onRefresh() {
+        pageIndex = 1;
         requestData();
     }
 
@@ -130,6 +132,7 @@ public class CountryPlayFragment extends ListBaseFragment<CountryPlayAdapter, Co
             String str = jsonObject.getString("rows");
 
             List<CountryPlayItemBean> list = JSON.parseArray(str, CountryPlayItemBean.class);
+            TOTAL_COUNTER = jsonObject.getIntValue("total");
 
             addItems(list);
             // The 10 here is the page size sent in requestData. Change both together.

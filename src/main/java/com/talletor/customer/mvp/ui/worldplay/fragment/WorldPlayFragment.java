@@ -80,11 +80,13 @@ public class WorldPlayFragment extends ListBaseFragment<CountryPlayAdapter, Worl
 
     @Override
     public void onLoadMore() {
+        pageIndex++;
         requestData();
     }
 
     @Override
     public void onRefresh() {
+        pageIndex = 1;
         requestData();
     }
 
@@ -130,6 +132,7 @@ public class WorldPlayFragment extends ListBaseFragment<CountryPlayAdapter, Worl
             // Expects data to be a JSON object with a "rows" array of items.
             String rows = JSON.parseObject(commonBean.getData()).getString("rows");
             List<CountryPlayItemBean> playList = JSON.parseArray(rows, CountryPlayItemBean.class);
+            TOTAL_COUNTER = JSON.parseObject(commonBean.getData()).getIntValue("total");
             addItems(playList);
             // The 10 is the page size passed in requestData; change both together.
             mRecyclerView.refreshComplete(10);
