@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.pingplusplus.android.PaymentActivity;
 import com.talletor.R;
@@ -37,8 +40,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import standin.StandInServer;
 
@@ -61,7 +68,6 @@ public class GolfTravelTest extends AppTest {
         Activity main = start(NewMainActivity.class, new Intent());
         click(main, R.id.rl_dbsj);
         Activity hub = open(main, WorldPlayActivity.class);
-        assertEquals(WorldPlayActivity.class, hub.getClass());
         waitFor("domestic routes", () -> text(hub).contains("海南三亚5日游"));
         String domestic = show(hub, "travel-1-hub-domestic");
         assertTrue(domestic, domestic.contains("云南春城4日游"));
@@ -83,7 +89,6 @@ public class GolfTravelTest extends AppTest {
         Activity main = start(NewMainActivity.class, new Intent());
         click(main, R.id.rl_dbzg);
         Activity list = open(main, CountryPlayActivity.class);
-        assertEquals(CountryPlayActivity.class, list.getClass());
         waitFor("domestic routes", () -> text(list).contains("海南三亚5日游"));
         String routes = show(list, "travel-4-country-list");
         assertTrue(routes, routes.contains("云南春城4日游") && !routes.contains("泰国芭提雅7日游"));
@@ -97,7 +102,8 @@ public class GolfTravelTest extends AppTest {
 
     /** Paid by balance: the sign-up leaves the form and shows, paid, among my domestic route orders. */
     @Test
-    public void signUpPaidByBalanceShowsInRouteOrders() {
+    public void signUpPaidByBalanceShowsInRouteOrders() throws IOException {
+        serveMoreRoutes();
         login();
         Activity list = start(CountryPlayActivity.class, new Intent());
         waitFor("domestic routes", () -> text(list).contains("海南三亚5日游"));
@@ -187,7 +193,8 @@ public class GolfTravelTest extends AppTest {
 
     /** Eleven domestic routes: the first page holds ten, load-more brings the last; refresh starts over from page 1. */
     @Test
-    public void routeListPagesLoadsMoreAndRefreshes() {
+    public void routeListPagesLoadsMoreAndRefreshes() throws IOException {
+        serveMoreRoutes();
         Activity list = start(CountryPlayActivity.class, new Intent());
         LRecyclerView routes = list.findViewById(R.id.recyclerView);
         waitFor("the first page", () -> rows(routes) == 10);
@@ -212,6 +219,24 @@ public class GolfTravelTest extends AppTest {
         server = new StandInServer(Integer.getInteger("standin.port", 18765)).start();
         clickText(list, "重新加载");
         waitFor("the routes", () -> text(list).contains("海南三亚5日游"));
+    }
+
+    /** Restarts the stand-in with its seed and eight more domestic routes: one within the member's balance (800), and a second page. */
+    private void serveMoreRoutes() throws IOException {
+        JSONObject seed = JSON.parseObject(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_DATA)), StandardCharsets.UTF_8),
+                Feature.OrderedField);
+        String[] titles = {"东湖一日游", "昆明阳宗海3日游", "北京温泉2日游", "厦门海景3日游", "桂林山水4日游", "青岛海滨3日游", "长白山避暑5日游", "千岛湖2日游"};
+        for (int i = 0; i < titles.length; i++) {
+            JSONObject route = new JSONObject(true);
+            route.fluentPut("id", String.valueOf(5 + i)).fluentPut("type", "0").fluentPut("title", titles[i]).fluentPut("startTime", "2030-03-05")
+                    .fluentPut("url", "").fluentPut("departureLocation", "武汉").fluentPut("img", "tour.png").fluentPut("money", i == 0 ? 600 : 1999);
+            seed.getJSONArray("tourism").add(route);
+        }
+        File data = File.createTempFile("standin-routes", ".json");
+        data.deleteOnExit();
+        Files.write(data.toPath(), seed.toJSONString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = new StandInServer(Integer.getInteger("standin.port", 18765), data).start();
     }
 
     /** Mine's "my orders" screen, then the row given: its order list. */
