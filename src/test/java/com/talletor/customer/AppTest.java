@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.solrenor.arms.base.bean.LoginUser;
@@ -28,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -49,7 +52,11 @@ public abstract class AppTest {
     protected StandInServer server;
 
     @Before
-    public void startServer() throws IOException {
+    public void startServer() throws IOException, ReflectiveOperationException {
+        // ButterKnife shuts its click listeners until a posted runnable runs; a test that ended first leaves them shut
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         server = new StandInServer(Integer.getInteger("standin.port", 18765)).start();
     }
 

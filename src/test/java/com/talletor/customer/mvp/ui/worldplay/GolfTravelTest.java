@@ -14,8 +14,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
@@ -35,14 +33,12 @@ import com.talletor.customer.mvp.ui.worldplay.activity.WorldPlayActivity;
 import com.talletor.customer.mvp.ui.worldplay.activity.WorldPlayOrderActivity;
 import com.talletor.customer.mvp.ui.worldplay.activity.WorldRechargeActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -54,14 +50,6 @@ import standin.StandInServer;
  * the member's route orders.
  */
 public class GolfTravelTest extends AppTest {
-
-    /** ButterKnife's click listeners stay shut until a posted runnable runs; a test that ended first leaves them shut. */
-    @Before
-    public void openClicks() throws ReflectiveOperationException {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-    }
 
     @Test
     public void travelHubListsDomesticAndOverseasRoutes() {
