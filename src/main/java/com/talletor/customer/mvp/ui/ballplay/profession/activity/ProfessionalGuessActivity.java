@@ -310,7 +310,7 @@ public class ProfessionalGuessActivity extends ListBaseActivity<ProfessionGuessA
     @Override
     public void requestResult(ParentBean commonBean) {
         // A null data field is the failure path: the message is toasted and the list stays as it
-        // was. The success path expects rows nested under ballFunOccupationPlayerMap.
+        // was. The success path expects rows nested under ballFunOccupationPlayerMap and shows the list.
         if (commonBean.getData() != null) {
             JSONObject jsonObject = JSON.parseObject(commonBean.getData());
             String string = jsonObject.getString("ballFunOccupationPlayerMap");
@@ -322,6 +322,7 @@ public class ProfessionalGuessActivity extends ListBaseActivity<ProfessionGuessA
             mDataAdapter.notifyDataSetChanged();
             mRecyclerView.refreshComplete(REQUEST_COUNT);
             this.notifyDataSetChanged();
+            loadingLayout.setStatus(0);
         } else {
             ToastUtil.showToast(commonBean.getMsg());
             if (commonBean.getStatus().equals("neterror")) {
