@@ -195,8 +195,9 @@ public class ProfessionalBallPlayTest extends AppTest {
         assertTrue(event, event.contains("需支付40球币"));
         // the cart lists the pick
         click(guess.get(), R.id.iv_cart_count);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ProfessionalGuessActivity.roadList.get("1").get(0).getLocalStatus() == 3);
+        waitText(guess.get(), "下注2注");
+        String cart = show(guess.get(), "6-4-guess-cart");
+        assertTrue(cart, cart.contains("选手甲大于2.5杆"));
     }
 
     @Test
@@ -318,7 +319,7 @@ public class ProfessionalBallPlayTest extends AppTest {
         assertEquals("40", ((TextView) result.findViewById(R.id.tv_guess_score_total)).getText().toString());
         assertEquals("2", ((TextView) result.findViewById(R.id.tv_guess_success_rod)).getText().toString());
         assertEquals("40", ((TextView) result.findViewById(R.id.tv_guess_success_score)).getText().toString());
-        assertTrue(shown, shown.contains("实际杆数"));
+        assertTrue(shown, shown.contains("实际杆数") && shown.contains("选手甲") && shown.contains("猜中"));
 
         click(result, R.id.btn_select_score);
         assertEquals(MyWalletActivity.class, started(result));
