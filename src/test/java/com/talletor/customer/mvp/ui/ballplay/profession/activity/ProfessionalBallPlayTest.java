@@ -158,7 +158,6 @@ public class ProfessionalBallPlayTest extends AppTest {
 
         // no bets yet: confirming creates no order
         click(guess, R.id.btn_sure);
-        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(guess).getNextStartedActivity());
     }
 
