@@ -267,7 +267,7 @@ public class CompetionEnterActivity extends BaseActivity implements RequestResul
 
     public void enterMatch(String username, String phone, String beizhu, String gender, String dadian, String number) {
         int price = competityBean.getMoney() * Integer.valueOf(number);
-        if (price==0) {
+        if (price!=0) {
             HttpUtilsRequest.getInstance().addfreeorder(this, username, phone, beizhu, price, competityBean.getAddress(),
                     String.valueOf(competityBean.getNewsId()), "" + PrefController.getAccount().getMemberId(), gender,
                     dadian, number, new RequestResultListener() {
@@ -295,6 +295,7 @@ public class CompetionEnterActivity extends BaseActivity implements RequestResul
                                 alertDialog.dismiss();
                             }
                             if (commonBean.getStatus().equals("success")) {
+                                competionPay = JSON.parseObject(commonBean.getData(), CompetionPay.class);
                                 ToastUtil.showToast("购买成功");
                                 startActivity(new Intent(CompetionEnterActivity.this, CompetionPaySuccessActivity.class).putExtra("recharge_money", competionPay.getMoney()));
                             } else {
