@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.talletor.R;
 import com.talletor.customer.mvp.model.entity.bean.BallCardItemBean;
@@ -30,6 +31,7 @@ public class MZUtilsTest {
         BallCardDetailActivity activity = Robolectric.buildActivity(BallCardDetailActivity.class, intent).setup().get();
 
         activity.findViewById(R.id.tv_buy_now).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take clicks again in later tests
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
