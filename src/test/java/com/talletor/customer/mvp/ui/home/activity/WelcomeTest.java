@@ -19,7 +19,9 @@ import com.talletor.customer.mvp.ui.NewMainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The launcher's other ways: the first-run guide, and the splash advert that opens its page. */
 public class WelcomeTest extends AppTest {
@@ -55,8 +57,10 @@ public class WelcomeTest extends AppTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("golfballisFirstStart", 0).edit()
                 .putBoolean("isFirstStart", false).commit();
         // the first start fetches the advert and keeps its picture and link for the next start
-        start(WelcomeActivity.class, new Intent());
+        ActivityController<WelcomeActivity> first = Robolectric.buildActivity(WelcomeActivity.class, new Intent()).setup();
         waitFor("the advert's picture", () -> !"".equals(SPUtils.get(RuntimeEnvironment.getApplication(), "localPath", "")));
+        first.pause().stop().destroy();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         Activity welcome = start(WelcomeActivity.class, new Intent());
         show(welcome, "welcome-advert");
