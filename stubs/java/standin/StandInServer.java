@@ -123,6 +123,7 @@ public class StandInServer {
         "getOrderReads array orderReads memberId", "updateOrderRead set orderReads memberId name value=0",
         "getAppVersionToAndroid one version",
         "getluckyDrawRecord list luckRecords memberId", "getLuckDrawList list prizes",
+        "androidGeneralUpload x",
     };
     private static final int DRAW_PRICE = 10;
 
@@ -340,6 +341,14 @@ public class StandInServer {
                 table("charges").add(charge);
                 return ok(charge);
             }
+            case "androidGeneralUpload": {
+                // ImagePhotoUpload's multipart photo: kept by name, then served by /v1/tfs/ like every image
+                if (num(p.get("fileSize"), 0) == 0) throw new IllegalStateException("文件为空");
+                JSONObject upload = new JSONObject(map("imgName", "upload" + (table("uploads").size() + 1) + ".jpg", "size", p.get("fileSize")));
+                upload.put("picurl", "http://203.0.113.10:7500/v1/tfs/" + upload.get("imgName"));
+                table("uploads").add(upload);
+                return ok(upload);
+            }
             case "findGoodsNumberByOrderSn":
                 return ok(null);
             case "getHomePage2": {
@@ -523,7 +532,9 @@ public class StandInServer {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         for (int n; (n = in.read(buf)) > 0; ) body.write(buf, 0, n);
-        for (String part : ((query == null ? "" : query) + "&" + body.toString("UTF-8")).split("&")) {
+        boolean multipart = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/");
+        if (multipart) p.put("fileSize", String.valueOf(body.size()));
+        for (String part : ((query == null ? "" : query) + "&" + (multipart ? "" : body.toString("UTF-8"))).split("&")) {
             if (part.isEmpty()) continue;
             int eq = part.indexOf('=');
             p.put(URLDecoder.decode(eq < 0 ? part : part.substring(0, eq), "UTF-8"), eq < 0 ? "" : URLDecoder.decode(part.substring(eq + 1), "UTF-8"));

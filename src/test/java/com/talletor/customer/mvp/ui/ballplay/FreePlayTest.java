@@ -4,7 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.widget.ExpandableListView;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.CreatePwdActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingPublishCompleteActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingSingleActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingsActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.adapter.HouseSettingSingleAdapter;
+import com.talletor.customer.mvp.ui.mine.activity.SelectBallParkList;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import android.app.Activity;
+import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,18 +41,28 @@ public class FreePlayTest extends AppTest {
     /** The free tab of the ball-play hub, with its rooms loaded. */
     private PlayBallActivity freeRooms() {
         PlayBallActivity hub = start(PlayBallActivity.class, new Intent());
-        hub.findViewById(R.id.btn_free_change).performClick();
+        tap(hub.findViewById(R.id.btn_free_change));
         waitFor("the rooms", () -> visibleText(hub.getWindow().getDecorView()).contains("周末单挑"));
         return hub;
     }
 
     /** Clicks the shown view (a list row or a button) that holds the text. */
     private static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void click(View root, String text) {
+        View view = find(root, text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
+        tap(view);
+    }
+
+    /** Clicks the view and lets the main looper run (ButterKnife takes one click a frame). */
+    private static void tap(View view) {
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View find(View view, String text) {
@@ -87,5 +108,61 @@ public class FreePlayTest extends AppTest {
         pwd.setText("123456");
         Intent guess = shadowOf(ask).getNextStartedActivity();
         assertEquals(GuessDoubleActivity.class.getName(), guess.getComponent().getClassName());
+    }
+
+    @Test
+    public void createOneManRoomWithUploadedPhotoPublishesIt() {
+        login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        PlayBallActivity hub = freeRooms();
+        tap(hub.findViewById(R.id.btn_create_match));
+        Activity pwd = next(hub);
+        assertEquals(CreatePwdActivity.class, pwd.getClass());
+        tap(pwd.findViewById(R.id.tv_skip));
+        Activity settings = next(pwd);
+        assertEquals(HouseSettingsActivity.class, settings.getClass());
+        tap(settings.findViewById(R.id.btn_free_change));
+        tap(settings.findViewById(R.id.personal_submit));
+        assertEquals("请选择参赛人数", ShadowToast.getTextOfLatestToast());
+
+        // the course, from the picker the program opens
+        tap(settings.findViewById(R.id.tv_person_ball_parkname));
+        Intent pick = shadowOf(settings).getNextStartedActivityForResult().intent;
+        Activity parks = start(SelectBallParkList.class, pick);
+        waitFor("the courses", () -> visibleText(parks.getWindow().getDecorView()).contains("西山高尔夫俱乐部"));
+        click(parks, "西山高尔夫俱乐部");
+        shadowOf(settings).receiveResult(pick, shadowOf(parks).getResultCode(), shadowOf(parks).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        // the time picker opens by itself, then the count picker
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
+        View counts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(counts, "确定");
+        assertEquals("1人赛(玩法包括猜杆)", ((TextView) settings.findViewById(R.id.tv_person_count)).getText().toString());
+        ((EditText) settings.findViewById(R.id.et_personal_room_name)).setText("测试单人房");
+        tap(settings.findViewById(R.id.personal_submit));
+        Activity single = next(settings);
+        assertEquals(HouseSettingSingleActivity.class, single.getClass());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        show(single, "create-2-single");
+        // a photo of the player through the camera stand-in, uploaded
+        tap(single.findViewById(R.id.iv_person_choose_image));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.take_pic));
+        waitFor("the upload", () -> "upload1.jpg".equals(((HouseSettingSingleAdapter) ((ExpandableListView) single.findViewById(R.id.list))
+                .getExpandableListAdapter()).getHouseSettingBean().getPartyADetails().get(0).getPicture()));
+        tap(single.findViewById(R.id.team_submit));
+        assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) single.findViewById(R.id.et_house_setting_name)).setText("王球友");
+        ((EditText) single.findViewById(R.id.et_playera_ganshu)).setText("78");
+        show(single, "create-3-single");
+        tap(single.findViewById(R.id.team_submit));
+        Activity done = next(single);
+        assertEquals(HouseSettingPublishCompleteActivity.class, done.getClass());
+        show(done, "create-4-complete");
+
+        // the new room is listed
+        PlayBallActivity again = start(PlayBallActivity.class, new Intent());
+        tap(again.findViewById(R.id.btn_free_change));
+        waitFor("the new room", () -> visibleText(again.getWindow().getDecorView()).contains("测试单人房"));
     }
 }

@@ -65,10 +65,6 @@ public class HouseSettingDoubleActivity extends TakePhotoBaseActivity implements
 
     @Override
     public void initData() {
-        category.add("参赛人1信息");
-        category.add("参赛人2信息");
-        category.add("请选择竞猜方式");
-
     }
 
     @Override
@@ -83,6 +79,10 @@ public class HouseSettingDoubleActivity extends TakePhotoBaseActivity implements
 
     @Override
     public void initParameter() {
+        // the groups must exist before initView expands them
+        category.add("参赛人1信息");
+        category.add("参赛人2信息");
+        category.add("请选择竞猜方式");
         roomId = getIntent().getStringExtra(ROOMID);
     }
 

@@ -63,8 +63,6 @@ public class HouseSettingSingleActivity extends TakePhotoBaseActivity implements
 
     @Override
     public void initData() {
-        category.add("参赛人1信息");
-        category.add("请选择竞猜方式");
     }
 
     @Override
@@ -79,6 +77,9 @@ public class HouseSettingSingleActivity extends TakePhotoBaseActivity implements
 
     @Override
     public void initParameter() {
+        // the groups must exist before initView expands them
+        category.add("参赛人1信息");
+        category.add("请选择竞猜方式");
         roomId=getIntent().getStringExtra(ROOMID);
     }
 
