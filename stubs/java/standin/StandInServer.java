@@ -92,7 +92,7 @@ public class StandInServer {
         "getAmateurIndividualByamateurId list individuals amateurId:roomId", "getAmateurTeamByamateurId list teams amateurId",
         "getBallFunAmateurPkByPhone one pk phone",
         "ballPlayCreateOrder order money kind=amateur <amateur.amateurId amateurId:occupationId roomName:occupationName bets:playerList phase=0 status=0",
-        "ballPlaysSorePay pay accountBall",
+        "ballPlaysSorePay pay accountScore",
         "getBallFunAmateurOrderByMemberId list orders memberId status:phase kind=amateur",
         "getResulById one amateurResults occupationId", "uploadResult set amateur amateurId status=3",
         "getOccupation list occupation", "getEndOccupation list occupation",

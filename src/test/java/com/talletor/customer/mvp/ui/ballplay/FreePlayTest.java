@@ -22,6 +22,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.solrenor.arms.base.bean.LoginUser;
+import com.solrenor.arms.utils.PrefController;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallFreeBallScorePayActivity;
+import com.talletor.customer.mvp.ui.mine.activity.MyWalletActivity;
 import com.talletor.R;
 import com.talletor.customer.AppTest;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.GuessDoubleActivity;
@@ -164,5 +168,49 @@ public class FreePlayTest extends AppTest {
         PlayBallActivity again = start(PlayBallActivity.class, new Intent());
         tap(again.findViewById(R.id.btn_free_change));
         waitFor("the new room", () -> visibleText(again.getWindow().getDecorView()).contains("测试单人房"));
+    }
+
+    /** The one-player room's guess screen with a bet of the given count on "more than": its order. */
+    private Activity guessOneManRoom(int count) {
+        PlayBallActivity hub = freeRooms();
+        click(hub, "周末单挑");
+        Activity guess = next(hub);
+        waitFor("the players", () -> visibleText(guess.getWindow().getDecorView()).contains("大于0.5杆"));
+        click(guess, "大于0.5杆");
+        for (int i = 0; i < count; i++) {
+            tap(guess.findViewById(R.id.tv_addUser));
+        }
+        tap(guess.findViewById(R.id.btn_sure));
+        return next(guess);
+    }
+
+    @Test
+    public void guessIsOrderedAndPaidWithCoins() {
+        login();
+        Activity pay = guessOneManRoom(2);
+        assertEquals(BallFreeBallScorePayActivity.class, pay.getClass());
+        String bill = show(pay, "guess-1-pay");
+        assertTrue(bill, bill.contains("您竞猜了2注，共计40"));
+        tap(pay.findViewById(R.id.btn_sure));
+        Activity done = next(pay);
+        assertEquals(UnivalPaySuccessActivity.class, done.getClass());
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        show(done, "guess-2-paid");
+
+        // the coins went: 1200 - 40
+        Activity wallet = start(MyWalletActivity.class, new Intent());
+        waitFor("the wallet", () -> visibleText(wallet.getWindow().getDecorView()).contains("1160个"));
+    }
+
+    @Test
+    public void tooFewCoinsAreRefused() {
+        LoginUser user = new LoginUser();
+        user.setMemberId("2");
+        user.setPhone("13800000002");
+        PrefController.storageAccount(RuntimeEnvironment.getApplication(), user);
+        Activity pay = guessOneManRoom(6); // 120 coins, the member has 100
+        tap(pay.findViewById(R.id.btn_sure));
+        waitFor("the refusal", () -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(pay).getNextStartedActivity());
     }
 }
