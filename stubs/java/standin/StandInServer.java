@@ -51,7 +51,7 @@ public class StandInServer {
      * (skipped when empty; "keyword" matches any field containing it), "f=v" fixed filter, "+k=v" extra
      * key in the page, "@k" wraps the page in {k: page}. add: id field, then renames "p:field", "<coll.p[:field]"
      * copies the record found there, "f=v" sets. set: key(s) like a filter, then sets; an empty first key adds.
-     * order: money param, then as add. pay: account field to lower [field to raise]. xfer: from to amount-param.
+     * order: money param, then as add. pay: account field to lower [field to raise] [f=v set on the order]. xfer: from to amount-param.
      * del: key param[:field], comma separated. x: handled in special().
      */
     private static final String[] ROUTES = {
@@ -91,8 +91,8 @@ public class StandInServer {
         "getTalletorTeamByTeamName list talletorTeams keyword", "createTalletorTeam add talletorTeams teamId",
         "getAmateurIndividualByamateurId list individuals amateurId:roomId", "getAmateurTeamByamateurId list teams amateurId",
         "getBallFunAmateurPkByPhone one pk phone",
-        "ballPlayCreateOrder order money kind=amateur <amateur.amateurId amateurId:occupationId roomName:occupationName bets:playerList phase=0 status=0",
-        "ballPlaysSorePay pay accountScore",
+        "ballPlayCreateOrder order money kind=amateur <amateur.amateurId amateurId:occupationId roomName:occupationName bets:playerList phase=0 status=1",
+        "ballPlaysSorePay pay accountScore - status=2",
         "getBallFunAmateurOrderByMemberId list orders memberId status:phase kind=amateur",
         "getResulById one amateurResults occupationId", "uploadResult set amateur amateurId status=3",
         "getOccupation list occupation", "getEndOccupation list occupation",
@@ -282,6 +282,7 @@ public class StandInServer {
                 order.put("payStatus", 1);
                 order.put("status", 1);
                 if (order.containsKey("orderStatus")) order.put("orderStatus", 1);
+                for (int i = 4; i < r.length; i++) order.put(r[i].substring(0, r[i].indexOf('=')), value(r[i].substring(r[i].indexOf('=') + 1)));
                 return envelope("success", "支付成功", order);
             }
             case "xfer": {

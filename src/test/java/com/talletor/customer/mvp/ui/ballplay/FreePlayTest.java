@@ -25,6 +25,9 @@ import android.widget.TextView;
 import com.solrenor.arms.base.bean.LoginUser;
 import com.solrenor.arms.utils.PrefController;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.BallFreeBallScorePayActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallFreeOrderResultActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallPlayFreeOrderActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallPlayFreeOrderDetailActivity;
 import com.talletor.customer.mvp.ui.mine.activity.MyWalletActivity;
 import com.talletor.R;
 import com.talletor.customer.AppTest;
@@ -212,5 +215,30 @@ public class FreePlayTest extends AppTest {
         tap(pay.findViewById(R.id.btn_sure));
         waitFor("the refusal", () -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void ordersListCurrentAndFinishedAndShowTheResult() {
+        login();
+        Activity hub = start(BallPlayOrderActivity.class, new Intent());
+        tap(hub.findViewById(R.id.tv_free_match));
+        Activity orders = next(hub);
+        assertEquals(BallPlayFreeOrderActivity.class, orders.getClass());
+        waitFor("the current orders", () -> visibleText(orders.getWindow().getDecorView()).contains("待支付"));
+        show(orders, "orders-1-current");
+        tap(orders.findViewById(R.id.btn_history_match));
+        waitFor("the finished orders", () -> visibleText(orders.getWindow().getDecorView()).contains("订单完成"));
+        show(orders, "orders-2-history");
+
+        click(orders, "订单完成");
+        Activity detail = next(orders);
+        assertEquals(BallPlayFreeOrderDetailActivity.class, detail.getClass());
+        String table = show(detail, "orders-3-detail");
+        assertTrue(table, table.contains("王球友"));
+        tap(detail.findViewById(R.id.btn_go_to_result));
+        Activity result = next(detail);
+        assertEquals(BallFreeOrderResultActivity.class, result.getClass());
+        waitFor("the result", () -> ((TextView) result.findViewById(R.id.tv_guess_score_total)).getText().toString().equals("40"));
+        show(result, "orders-4-result");
     }
 }

@@ -22,7 +22,7 @@ import com.talletor.customer.mvp.model.entity.ballplay.free.bean.BallFreePlayOrd
 import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 import com.talletor.customer.mvp.presenter.FreeOrderHistoryFragmentPresenter;
 import com.talletor.customer.mvp.ui.ballplay.free.adapter.BallPlayFreeOrderAdapter;
-import com.talletor.customer.mvp.ui.ballplay.profession.activity.ProfessionalOrderDetailActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallPlayFreeOrderDetailActivity;
 import com.weavey.loading.lib.LoadingLayout;
 
 import java.io.Serializable;
@@ -90,10 +90,9 @@ public class FreeOrderHistoryFragment extends ListBaseFragment<BallPlayFreeOrder
 
     @Override
     public void onItemClick(View view, int position) {
-        // Opens the same detail screen as current orders, passing the tapped order under the key
-        // "ProfessionalOrderDetailActivity". The cast selects the Serializable overload.
-        Intent intent = new Intent(getContext(), ProfessionalOrderDetailActivity.class);
-        intent.putExtra("ProfessionalOrderDetailActivity", (Serializable) mDataAdapter.getDataList().get(position));
+        // The tapped order goes to the free order detail screen under its class name.
+        Intent intent = new Intent(getContext(), BallPlayFreeOrderDetailActivity.class);
+        intent.putExtra("BallPlayFreeOrderDetailActivity", (Serializable) mDataAdapter.getDataList().get(position));
         startActivity(intent);
     }
 
