@@ -28,6 +28,8 @@ import com.talletor.customer.mvp.ui.ballplay.free.activity.BallFreeBallScorePayA
 import com.talletor.customer.mvp.ui.ballplay.free.activity.BallFreeOrderResultActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.BallPlayFreeOrderActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.BallPlayFreeOrderDetailActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallPlayFreePublishActivity;
+import com.talletor.customer.mvp.ui.login.activity.LoginActivity;
 import com.talletor.customer.mvp.ui.mine.activity.MyWalletActivity;
 import com.talletor.R;
 import com.talletor.customer.AppTest;
@@ -240,5 +242,25 @@ public class FreePlayTest extends AppTest {
         assertEquals(BallFreeOrderResultActivity.class, result.getClass());
         waitFor("the result", () -> ((TextView) result.findViewById(R.id.tv_guess_score_total)).getText().toString().equals("40"));
         show(result, "orders-4-result");
+    }
+
+    @Test
+    public void myPublishedRoomsListOnlyMine() {
+        login();
+        Activity hub = start(BallPlayOrderActivity.class, new Intent());
+        tap(hub.findViewById(R.id.tv_my_publish));
+        Activity mine = next(hub);
+        assertEquals(BallPlayFreePublishActivity.class, mine.getClass());
+        waitFor("my rooms", () -> visibleText(mine.getWindow().getDecorView()).contains("两人私密房"));
+        String rooms = show(mine, "publish-1-mine");
+        assertTrue(rooms, rooms.contains("周末单挑") && rooms.contains("一人赛") && !rooms.contains("队际赛"));
+    }
+
+    @Test
+    public void notLoggedInCreatingARoomGoesToLogin() {
+        PlayBallActivity hub = freeRooms();
+        tap(hub.findViewById(R.id.btn_create_match));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.not_login), ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
     }
 }
