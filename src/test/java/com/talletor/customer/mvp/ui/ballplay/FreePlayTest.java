@@ -1,0 +1,266 @@
+package com.talletor.customer.mvp.ui.ballplay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.widget.ExpandableListView;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.CreatePwdActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingPublishCompleteActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingSingleActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingsActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.adapter.HouseSettingSingleAdapter;
+import com.talletor.customer.mvp.ui.mine.activity.SelectBallParkList;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import android.app.Activity;
+import android.os.Looper;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.solrenor.arms.base.bean.LoginUser;
+import com.solrenor.arms.utils.PrefController;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallFreeBallScorePayActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallFreeOrderResultActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallPlayFreeOrderActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallPlayFreeOrderDetailActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallPlayFreePublishActivity;
+import com.talletor.customer.mvp.ui.login.activity.LoginActivity;
+import com.talletor.customer.mvp.ui.mine.activity.MyWalletActivity;
+import com.talletor.R;
+import com.talletor.customer.AppTest;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.GuessDoubleActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.GuessSingleActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.InputRoomPassWordActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Free (amateur) ball play: the rooms, creating a room, guessing and paying with coins, orders and results.
+ */
+@Config(qualifiers = "w360dp-h1000dp")
+public class FreePlayTest extends AppTest {
+
+    /** The free tab of the ball-play hub, with its rooms loaded. */
+    private PlayBallActivity freeRooms() {
+        PlayBallActivity hub = start(PlayBallActivity.class, new Intent());
+        tap(hub.findViewById(R.id.btn_free_change));
+        waitFor("the rooms", () -> visibleText(hub.getWindow().getDecorView()).contains("周末单挑"));
+        return hub;
+    }
+
+    /** Clicks the shown view (a list row or a button) that holds the text. */
+    private static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void click(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    /** Clicks the view and lets the main looper run (ButterKnife takes one click a frame). */
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.getParent() == null ? notNull("a view showing " + text, null) : null;
+    }
+
+    @Test
+    public void freeTabListsRoomsAndPublicRoomOpensItsGuessScreen() {
+        login();
+        PlayBallActivity hub = freeRooms();
+        String rooms = show(hub, "free-1-rooms");
+        assertTrue(rooms, rooms.contains("一人赛") && rooms.contains("队际赛") && rooms.contains("团队赛"));
+
+        click(hub, "周末单挑");
+        Activity guess = next(hub);
+        assertEquals(GuessSingleActivity.class, guess.getClass());
+        waitFor("the players", () -> visibleText(guess.getWindow().getDecorView()).contains("王球友"));
+        show(guess, "free-2-guess-single");
+    }
+
+    @Test
+    public void privateRoomAsksPasswordAndRefusesWrongOne() {
+        login();
+        PlayBallActivity hub = freeRooms();
+        click(hub, "两人私密房");
+        Activity ask = next(hub);
+        assertEquals(InputRoomPassWordActivity.class, ask.getClass());
+        EditText pwd = ask.findViewById(R.id.payPwdEditText);
+        pwd.setText("111111");
+        assertEquals("密码输入错误！", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(ask).getNextStartedActivity());
+        pwd.setText("123456");
+        Intent guess = shadowOf(ask).getNextStartedActivity();
+        assertEquals(GuessDoubleActivity.class.getName(), guess.getComponent().getClassName());
+    }
+
+    @Test
+    public void createOneManRoomWithUploadedPhotoPublishesIt() {
+        login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        PlayBallActivity hub = freeRooms();
+        tap(hub.findViewById(R.id.btn_create_match));
+        Activity pwd = next(hub);
+        assertEquals(CreatePwdActivity.class, pwd.getClass());
+        tap(pwd.findViewById(R.id.tv_skip));
+        Activity settings = next(pwd);
+        assertEquals(HouseSettingsActivity.class, settings.getClass());
+        tap(settings.findViewById(R.id.btn_free_change));
+        tap(settings.findViewById(R.id.personal_submit));
+        assertEquals("请选择参赛人数", ShadowToast.getTextOfLatestToast());
+
+        // the course, from the picker the program opens
+        tap(settings.findViewById(R.id.tv_person_ball_parkname));
+        Intent pick = shadowOf(settings).getNextStartedActivityForResult().intent;
+        Activity parks = start(SelectBallParkList.class, pick);
+        waitFor("the courses", () -> visibleText(parks.getWindow().getDecorView()).contains("西山高尔夫俱乐部"));
+        click(parks, "西山高尔夫俱乐部");
+        shadowOf(settings).receiveResult(pick, shadowOf(parks).getResultCode(), shadowOf(parks).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        // the time picker opens by itself, then the count picker
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
+        View counts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(counts, "确定");
+        assertEquals("1人赛(玩法包括猜杆)", ((TextView) settings.findViewById(R.id.tv_person_count)).getText().toString());
+        ((EditText) settings.findViewById(R.id.et_personal_room_name)).setText("测试单人房");
+        tap(settings.findViewById(R.id.personal_submit));
+        Activity single = next(settings);
+        assertEquals(HouseSettingSingleActivity.class, single.getClass());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        show(single, "create-2-single");
+        // a photo of the player through the camera stand-in, uploaded
+        tap(single.findViewById(R.id.iv_person_choose_image));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.take_pic));
+        waitFor("the upload", () -> "upload1.jpg".equals(((HouseSettingSingleAdapter) ((ExpandableListView) single.findViewById(R.id.list))
+                .getExpandableListAdapter()).getHouseSettingBean().getPartyADetails().get(0).getPicture()));
+        tap(single.findViewById(R.id.team_submit));
+        assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) single.findViewById(R.id.et_house_setting_name)).setText("王球友");
+        ((EditText) single.findViewById(R.id.et_playera_ganshu)).setText("78");
+        show(single, "create-3-single");
+        tap(single.findViewById(R.id.team_submit));
+        Activity done = next(single);
+        assertEquals(HouseSettingPublishCompleteActivity.class, done.getClass());
+        show(done, "create-4-complete");
+
+        // the new room is listed
+        PlayBallActivity again = start(PlayBallActivity.class, new Intent());
+        tap(again.findViewById(R.id.btn_free_change));
+        waitFor("the new room", () -> visibleText(again.getWindow().getDecorView()).contains("测试单人房"));
+    }
+
+    /** The one-player room's guess screen with a bet of the given count on "more than": its order. */
+    private Activity guessOneManRoom(int count) {
+        PlayBallActivity hub = freeRooms();
+        click(hub, "周末单挑");
+        Activity guess = next(hub);
+        waitFor("the players", () -> visibleText(guess.getWindow().getDecorView()).contains("大于0.5杆"));
+        click(guess, "大于0.5杆");
+        for (int i = 0; i < count; i++) {
+            tap(guess.findViewById(R.id.tv_addUser));
+        }
+        tap(guess.findViewById(R.id.btn_sure));
+        return next(guess);
+    }
+
+    @Test
+    public void guessIsOrderedAndPaidWithCoins() {
+        login();
+        Activity pay = guessOneManRoom(2);
+        assertEquals(BallFreeBallScorePayActivity.class, pay.getClass());
+        String bill = show(pay, "guess-1-pay");
+        assertTrue(bill, bill.contains("您竞猜了2注，共计40"));
+        tap(pay.findViewById(R.id.btn_sure));
+        Activity done = next(pay);
+        assertEquals(UnivalPaySuccessActivity.class, done.getClass());
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        show(done, "guess-2-paid");
+
+        // the coins went: 1200 - 40
+        Activity wallet = start(MyWalletActivity.class, new Intent());
+        waitFor("the wallet", () -> visibleText(wallet.getWindow().getDecorView()).contains("1160个"));
+    }
+
+    @Test
+    public void tooFewCoinsAreRefused() {
+        LoginUser user = new LoginUser();
+        user.setMemberId("2");
+        user.setPhone("13800000002");
+        PrefController.storageAccount(RuntimeEnvironment.getApplication(), user);
+        Activity pay = guessOneManRoom(6); // 120 coins, the member has 100
+        tap(pay.findViewById(R.id.btn_sure));
+        waitFor("the refusal", () -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void ordersListCurrentAndFinishedAndShowTheResult() {
+        login();
+        Activity hub = start(BallPlayOrderActivity.class, new Intent());
+        tap(hub.findViewById(R.id.tv_free_match));
+        Activity orders = next(hub);
+        assertEquals(BallPlayFreeOrderActivity.class, orders.getClass());
+        waitFor("the current orders", () -> visibleText(orders.getWindow().getDecorView()).contains("待支付"));
+        show(orders, "orders-1-current");
+        tap(orders.findViewById(R.id.btn_history_match));
+        waitFor("the finished orders", () -> visibleText(orders.getWindow().getDecorView()).contains("订单完成"));
+        show(orders, "orders-2-history");
+
+        click(orders, "订单完成");
+        Activity detail = next(orders);
+        assertEquals(BallPlayFreeOrderDetailActivity.class, detail.getClass());
+        String table = show(detail, "orders-3-detail");
+        assertTrue(table, table.contains("王球友"));
+        tap(detail.findViewById(R.id.btn_go_to_result));
+        Activity result = next(detail);
+        assertEquals(BallFreeOrderResultActivity.class, result.getClass());
+        waitFor("the result", () -> ((TextView) result.findViewById(R.id.tv_guess_score_total)).getText().toString().equals("40"));
+        show(result, "orders-4-result");
+    }
+
+    @Test
+    public void myPublishedRoomsListOnlyMine() {
+        login();
+        Activity hub = start(BallPlayOrderActivity.class, new Intent());
+        tap(hub.findViewById(R.id.tv_my_publish));
+        Activity mine = next(hub);
+        assertEquals(BallPlayFreePublishActivity.class, mine.getClass());
+        waitFor("my rooms", () -> visibleText(mine.getWindow().getDecorView()).contains("两人私密房"));
+        String rooms = show(mine, "publish-1-mine");
+        assertTrue(rooms, rooms.contains("周末单挑") && rooms.contains("一人赛") && !rooms.contains("队际赛"));
+    }
+
+    @Test
+    public void notLoggedInCreatingARoomGoesToLogin() {
+        PlayBallActivity hub = freeRooms();
+        tap(hub.findViewById(R.id.btn_create_match));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.not_login), ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+    }
+}
