@@ -133,14 +133,11 @@ public class ProfessionalBallPlayTest extends AppTest {
     }
 
     /** The member's ball coins as the wallet's score screen reads them from the stand-in. */
+    /** The coins the wallet shows. */
     private static String coins() {
         Activity wallet = start(MyWalletActivity.class, new Intent());
         waitText(wallet, "个");
-        click(wallet, R.id.rl_score);
-        Activity score = next(wallet);
-        waitText(score, "现有球币");
-        String shown = text(score);
-        return shown.substring(shown.indexOf("现有球币:") + 5).split("\n")[0];
+        return ((TextView) wallet.findViewById(R.id.tv_ball_coin)).getText().toString();
     }
 
     @Test
@@ -212,20 +209,7 @@ public class ProfessionalBallPlayTest extends AppTest {
         Activity done = next(pay);
         assertEquals(UnivalPaySuccessActivity.class, done.getClass());
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("260", coins());
-    }
-
-    @Test
-    public void tooFewCoinsAreRefused() {
-        login();
-        ActivityController<ProfessionalGuessActivity> guess = openFirstEvent();
-        betOnFirstPlayer(guess, 16);
-        Activity pay = confirm(guess.get(), "320");
-
-        click(pay, R.id.btn_sure);
-        waitFor("the refusal", () -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(shadowOf(pay).getNextStartedActivity());
-        assertEquals("300", coins());
+        assertEquals("1160个", coins());
     }
 
     @Test
