@@ -51,7 +51,7 @@ public class StandInServer {
      * (skipped when empty; "keyword" matches any field containing it), "f=v" fixed filter, "+k=v" extra
      * key in the page, "@k" wraps the page in {k: page}. add: id field, then renames "p:field", "<coll.p[:field]"
      * copies the record found there, "f=v" sets. set: key(s) like a filter, then sets; an empty first key adds.
-     * order: money param, then as add. pay: account field to lower [field to raise]. xfer: from to amount-param.
+     * order: money param, then as add. pay: account field to lower [field to raise] [f=v set on the order]. xfer: from to amount-param.
      * del: key param[:field], comma separated. x: handled in special().
      */
     private static final String[] ROUTES = {
@@ -80,11 +80,11 @@ public class StandInServer {
         "createCard add cards id type=1 holdprice:price telephone:linkmanPhone playTime:startTime rondaImg:pic courtAddress:address personCount:total status=1 have=0",
         "createCoupons add cards id type=2 holdprice:price telephone:linkmanPhone payTime:startTime rondaImg:pic courtAddress:address personCount:total status=1 have=0",
         "getCardOrCouponsByMemberId list cards memberId type", "deleteCardOrCouponsById del cards id",
-        "createCardOrder order amount kind=card <cards.cardId:id cardId:cacId seatNum:seatSum status=0",
-        "ticketCardAccountPay pay accountBalance",
+        "createCardOrder order amount kind=card <cards.cardId:id cardId:cacId seatNum:seatSum status=1",
+        "ticketCardAccountPay pay accountBalance - status=2",
         "getCardOrCouponsOrderByMemberId list orders memberId type kind=card",
         "getCardOrCouponsOrderByCacId list orders cacId type kind=card",
-        "confirmReceipt set orders orderId:orderNo status=3", "updateOrderShippingByOrderId set orders orderId:orderNo status=2",
+        "confirmReceipt set orders orderId:orderNo status=4", "updateOrderShippingByOrderId set orders orderId:orderNo status=3",
         "getAmateur list amateur", "getAmateurByMemberId list amateur memberId",
         "createRoom add amateur amateurId password:roomPassword playType:type status=0 have=0 totalBets=0",
         "createIndividual add individuals individualId", "createTeam add teams teamId roomId:amateurId",
@@ -123,6 +123,7 @@ public class StandInServer {
         "getOrderReads array orderReads memberId", "updateOrderRead set orderReads memberId name value=0",
         "getAppVersionToAndroid one version",
         "getluckyDrawRecord list luckRecords memberId", "getLuckDrawList list prizes",
+        "androidGeneralUpload x",
     };
     private static final int DRAW_PRICE = 10;
 
@@ -281,6 +282,7 @@ public class StandInServer {
                 order.put("payStatus", 1);
                 order.put("status", 1);
                 if (order.containsKey("orderStatus")) order.put("orderStatus", 1);
+                for (int i = 4; i < r.length; i++) order.put(r[i].substring(0, r[i].indexOf('=')), value(r[i].substring(r[i].indexOf('=') + 1)));
                 return envelope("success", "支付成功", order);
             }
             case "xfer": {
@@ -339,6 +341,14 @@ public class StandInServer {
                 charge.putAll(map("description", p.get("description"), "credential", new JSONObject()));
                 table("charges").add(charge);
                 return ok(charge);
+            }
+            case "androidGeneralUpload": {
+                // ImagePhotoUpload's multipart photo: kept by name, then served by /v1/tfs/ like every image
+                if (num(p.get("fileSize"), 0) == 0) throw new IllegalStateException("文件为空");
+                JSONObject upload = new JSONObject(map("imgName", "upload" + (table("uploads").size() + 1) + ".jpg", "size", p.get("fileSize")));
+                upload.put("picurl", "http://203.0.113.10:7500/v1/tfs/" + upload.get("imgName"));
+                table("uploads").add(upload);
+                return ok(upload);
             }
             case "findGoodsNumberByOrderSn":
                 return ok(null);
@@ -523,7 +533,9 @@ public class StandInServer {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         for (int n; (n = in.read(buf)) > 0; ) body.write(buf, 0, n);
-        for (String part : ((query == null ? "" : query) + "&" + body.toString("UTF-8")).split("&")) {
+        boolean multipart = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/");
+        if (multipart) p.put("fileSize", String.valueOf(body.size()));
+        for (String part : ((query == null ? "" : query) + "&" + (multipart ? "" : body.toString("UTF-8"))).split("&")) {
             if (part.isEmpty()) continue;
             int eq = part.indexOf('=');
             p.put(URLDecoder.decode(eq < 0 ? part : part.substring(0, eq), "UTF-8"), eq < 0 ? "" : URLDecoder.decode(part.substring(eq + 1), "UTF-8"));

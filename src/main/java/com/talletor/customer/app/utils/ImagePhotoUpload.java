@@ -30,6 +30,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.net.ProxySelector;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,6 +38,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.ProxySelectorRoutePlanner;
 import org.apache.http.util.EntityUtils;
 
 /**
@@ -208,6 +210,8 @@ public class ImagePhotoUpload {
                     Mentity.addPart("file", inFile);
                     httprequest.setEntity(Mentity);
                     HttpClient httpclient = new DefaultHttpClient();
+                    // as the platform's own DefaultHttpClient does: the system's proxy settings apply
+                    ((DefaultHttpClient) httpclient).setRoutePlanner(new ProxySelectorRoutePlanner(httpclient.getConnectionManager().getSchemeRegistry(), ProxySelector.getDefault()));
                     HttpResponse httpResponse = httpclient.execute(httprequest);
                     Log.i("info", "StatusCode1==>" + httpResponse.getStatusLine().getStatusCode());
 

@@ -333,12 +333,12 @@ public class HttpUtilsRequest {
 
     public void createCardOrder(Context context, String memberId, String cardId, List<Map<String, String>> contacts, String title,
                                 String courtId, String courtName, String pic, String linkman, String linkmanPhone,
-                                String publisherMemberId, String seatNum, String amount, String startTime, String remark,
+                                String publisherMemberId, String seatNum, String amount, String startTime, String addressId,
                                 RequestResultListener l) {
         post(CARD + "createCardOrder", l, "memberId", memberId, "cardId", cardId, "contacts", contacts, "title", title,
                 "courtId", courtId, "courtName", courtName, "pic", pic, "linkman", linkman, "linkmanPhone", linkmanPhone,
                 "publisherMemberId", publisherMemberId, "seatNum", seatNum, "amount", amount, "startTime", startTime,
-                "remark", remark);
+                "addressId", addressId);
     }
 
     public void ticketCardAccountPay(Context context, String orderId, String memberId, String payPwd, RequestResultListener l) {

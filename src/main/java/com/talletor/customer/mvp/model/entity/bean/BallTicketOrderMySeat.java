@@ -1,11 +1,10 @@
 package com.talletor.customer.mvp.model.entity.bean;
 
-import com.solrenor.arms.base.bean.Entity;
 
 /**
  * 我发布的球票的订单.
  */
-public class BallTicketOrderMySeat extends Entity {
+public class BallTicketOrderMySeat extends BallCardPublishHistoryBean {
     private int addressId;
     private String orderId;
     private String money;
