@@ -30,9 +30,9 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.net.ProxySelector;
 import java.util.HashMap;
 import java.util.Map;
-import java.net.ProxySelector;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
@@ -209,9 +209,9 @@ public class ImagePhotoUpload {
                     Mentity.addPart("data", data);
                     Mentity.addPart("file", inFile);
                     httprequest.setEntity(Mentity);
-                    DefaultHttpClient httpclient = new DefaultHttpClient();
-                    // as Android's own DefaultHttpClient does, the route follows the system's proxy setting
-                    httpclient.setRoutePlanner(new ProxySelectorRoutePlanner(httpclient.getConnectionManager().getSchemeRegistry(), ProxySelector.getDefault()));
+                    HttpClient httpclient = new DefaultHttpClient();
+                    // as the platform's own DefaultHttpClient does: the system's proxy settings apply
+                    ((DefaultHttpClient) httpclient).setRoutePlanner(new ProxySelectorRoutePlanner(httpclient.getConnectionManager().getSchemeRegistry(), ProxySelector.getDefault()));
                     HttpResponse httpResponse = httpclient.execute(httprequest);
                     Log.i("info", "StatusCode1==>" + httpResponse.getStatusLine().getStatusCode());
 
