@@ -57,7 +57,7 @@ public class StandInServer {
     private static final String[] ROUTES = {
         "getSMSCode x", "getSMSLogin x", "meeting x", "getRewardRecordByMemberId x", "receiveReward x",
         "createCharges x", "CardAndCouponsCharges x", "findGoodsNumberByOrderSn x", "getHomePage2 x", "local x",
-        "luckyDraw x", "submitPrize x",
+        "luckyDraw x", "submitPrize x", "getOrderInfoByMemberId x",
         "getMember one members memberId", "updateMember set members memberId",
         "getMemberAddress array memberAddresses memberId", "updateMemberAddress set memberAddresses addId",
         "delMemberAddress del memberAddresses addId",
@@ -112,10 +112,9 @@ public class StandInServer {
         "getGoodDetail list goods adLink:goodsId", "getGoodsBallList list goods", "getGoodsMemberList list goods",
         "getCategory list categories parentCatId @shopCategorys", "getGoodListByCatId list goods catId",
         "getGoodAttrById array goodsAttrs goodsId", "getGoodNumberByAttr one products goodsId attrValueIds",
-        "addCart add carts recId", "getShopShipping list shipping",
+        "addCart add carts recId shopPrice:goodsPrice", "getCartByMemberId list carts memberId", "getShopShipping list shipping",
         "createShopOrder order orderAmount kind=shop goodsList:orderGoodsList orderStatus=0 shippingStatus=0",
         "shopAccountPay pay accountBalance", "shopScorePay pay accountScore",
-        "getOrderInfoByMemberId list orders memberId status:orderStatus kind=shop",
         "confirmAccept set orders orderSn:orderNo shippingStatus=2",
         "getUserAddressByMemberId list addresses memberId", "getUserAddressById one addresses addressId",
         "addUserAddress add addresses addressId stauts=0", "addOrUpdateUserAddress set addresses addressId",
@@ -277,7 +276,8 @@ public class StandInServer {
                 if (order == null) throw new IllegalStateException("订单不存在");
                 if ("1".equals(String.valueOf(order.get("payStatus")))) throw new IllegalStateException("订单已支付");
                 JSONObject account = account(empty(p.get("memberId")) ? order.getString("memberId") : p.get("memberId"));
-                move(account, r[2], r.length > 3 ? r[3] : "-", number(order.get("money")));
+                BigDecimal money = number(order.get("money"));
+                move(account, r[2], r.length > 3 ? r[3] : "-", name.equals("shopScorePay") ? money.multiply(BigDecimal.TEN) : money); // 球币 = 10 × 元
                 order.put("payStatus", 1);
                 order.put("status", 1);
                 if (order.containsKey("orderStatus")) order.put("orderStatus", 1);
@@ -340,8 +340,29 @@ public class StandInServer {
                 table("charges").add(charge);
                 return ok(charge);
             }
-            case "findGoodsNumberByOrderSn":
+            case "findGoodsNumberByOrderSn": // 库存检查: each line of the order against the goods' stock
+                for (JSONObject o : select(table("orders"), new String[]{"", "", "", "orderSn"}, p)) {
+                    for (Object line : o.getJSONArray("orderGoodsList")) {
+                        for (JSONObject g : table("goods")) {
+                            if (g.getString("goodsId").equals(((JSONObject) line).getString("goodsId"))
+                                    && g.getIntValue("goodsNumber") < ((JSONObject) line).getIntValue("goodsNumber")) {
+                                throw new IllegalStateException(g.getString("goodsName") + "库存不足");
+                            }
+                        }
+                    }
+                }
                 return ok(null);
+            case "getOrderInfoByMemberId": { // status 0 all, 1 unpaid, 2 paid not shipped, 3 shipped not received
+                List<JSONObject> found = new ArrayList<>();
+                String s = String.valueOf(p.get("status"));
+                for (JSONObject o : select(table("orders"), new String[]{"", "", "", "memberId", "kind=shop"}, p)) {
+                    int paid = o.getIntValue("orderStatus"), shipped = o.getIntValue("shippingStatus");
+                    if (!s.matches("[123]") || s.equals("1") && paid == 0 || s.equals("2") && paid == 1 && shipped == 0 || s.equals("3") && shipped == 1) {
+                        found.add(o);
+                    }
+                }
+                return ok(map("rows", page(found, p.get("rows"), p.get("page")), "total", found.size()));
+            }
             case "getHomePage2": {
                 JSONObject data = new JSONObject(map("talletorAdvert", select(table("adverts"), new String[]{"", "", "", "type=1"}, p)));
                 data.putAll(map("shopGoods", table("goods"), "talletorNews", table("news"), "ballFunOccupation", table("occupation").get(0)));
@@ -366,17 +387,17 @@ public class StandInServer {
             }
             case "luckyDraw": {
                 JSONObject account = account(p.get("memberId"));
-                move(account, "accountBall", "-", BigDecimal.valueOf(DRAW_PRICE));
-                return ok(map("accountBalance", account.getIntValue("accountBall")));
+                move(account, "accountScore", "-", BigDecimal.valueOf(DRAW_PRICE));
+                return ok(map("accountBalance", account.getIntValue("accountScore")));
             }
             case "submitPrize": {
                 JSONObject account = account(p.get("memberId"));
                 for (JSONObject prize : table("prizes")) {
-                    if (prize.getString("lID").equals(p.get("lId"))) {
+                    if (prize.getString("lID").equals(p.get("prizeId"))) {
                         table("luckRecords").add(new JSONObject(map("memberId", p.get("memberId"), "title", prize.get("title"), "createTime", now())));
                     }
                 }
-                return ok(map("accountBalance", account.getIntValue("accountBall")));
+                return ok(map("accountBalance", account.getIntValue("accountScore")));
             }
             default:
                 return null;

@@ -126,7 +126,7 @@ public class EditAddressActivity extends ListBaseActivity<EditAddressMenuAdapter
     protected void onResume() {
         super.onResume();
         loadingLayout.setStatus(LoadingLayout.Loading);
-        getData();
+        mRecyclerView.forceToRefresh();
     }
 
     private void getData() {

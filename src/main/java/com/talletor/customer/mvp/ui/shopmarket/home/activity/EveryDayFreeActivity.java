@@ -104,6 +104,8 @@ public class EveryDayFreeActivity extends ListBaseActivity<EveryDayFreeAdapter, 
 	@Override
 	public void initView() {
 		tvHeaderCenter.setText("每日特惠");
+		tv_hot_sale = (TextView) findViewById(R.id.tv_hot_sale);
+		tv_over_new = (TextView) findViewById(R.id.tv_over_new);
 
 		tv_hot_sale.setOnClickListener(this);
 		tv_over_new.setOnClickListener(this);

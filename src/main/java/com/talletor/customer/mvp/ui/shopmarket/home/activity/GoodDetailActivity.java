@@ -367,8 +367,8 @@ public class GoodDetailActivity extends BaseActivity implements DrawerLayout.Dra
                     MZUtils.getToLoginIntent(this);
                 } else {
                     Intent intent = new Intent(this, ShopIndexActivity.class);
-                    // pageIndex 1 opens the shop index on its cart page.
-                    intent.putExtra("pageIndex", 1);
+                    // pageIndex 2 opens the shop index on its cart page.
+                    intent.putExtra("pageIndex", 2);
                     startActivity(intent);
                 }
                 break;

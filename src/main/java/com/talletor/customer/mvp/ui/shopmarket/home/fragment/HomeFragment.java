@@ -170,7 +170,7 @@ public class HomeFragment extends ListBaseFragment<CashMoneyAdapter, HomeFragmen
                 keyword = et_search_keyword.getText().toString();
                 InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
-                requestData();
+                mRecyclerView.forceToRefresh();
                 handled = true;
             }
             return handled;

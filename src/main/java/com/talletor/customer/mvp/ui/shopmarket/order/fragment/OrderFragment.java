@@ -115,14 +115,14 @@ public class OrderFragment extends ListBaseFragment<OrderDataAdapter, OrderFragm
     public void onResume() {
         super.onResume();
         if(isLoadData){
-            requestData();
+            mRecyclerView.forceToRefresh();
         }
 
     }
 
     @Override
     public void initData() {
-
+        requestData();
     }
 
     /**
@@ -219,7 +219,7 @@ public class OrderFragment extends ListBaseFragment<OrderDataAdapter, OrderFragm
             midButton.setBackgroundResource(R.drawable.ic_tab_select);
             midButton.setTextColor(getResources().getColor(R.color.colorPrimary));
 
-            requestData();
+            mRecyclerView.forceToRefresh();
         }
     }
 

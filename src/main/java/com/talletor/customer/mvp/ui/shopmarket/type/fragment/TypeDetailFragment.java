@@ -176,7 +176,7 @@ public class TypeDetailFragment extends ListBaseFragment<TypeDetailAdapter, Type
 
     @Override
     public void onItemClick(View view, int position) {
-        IndexBean item = mTypeDetailAdapter.getDataList().get(position);
+        IndexBean item = mDataAdapter.getDataList().get(position);
 
 
         Intent intent = new Intent(getContext(), GoodDetailActivity.class);
