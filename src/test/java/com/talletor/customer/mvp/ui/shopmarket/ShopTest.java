@@ -263,7 +263,7 @@ public class ShopTest extends AppTest {
         assertEquals(shown, 1, count(shown, "东湖路1号"));
 
         click(row(list, "东湖路1号").findViewById(R.id.iv_delete));
-        waitFor("the deletion", () -> !text(list).contains("东湖路1号"));
+        waitFor("the deletion", () -> !text(list).contains("东湖路1号") && text(list).contains("西山大道9号"));
         click(row(list, "西山大道9号"));
         assertEquals(23, shadowOf(list).getResultCode());
         shadowOf(pay).receiveResult(pick, 23, shadowOf(list).getResultIntent());
@@ -302,13 +302,14 @@ public class ShopTest extends AppTest {
         member.setVip(1);
         PrefController.storageAccount(RuntimeEnvironment.getApplication(), member);
         Activity zone = start(MemberZoneActivity.class, new Intent());
-        waitFor("the member goods", () -> text(zone).contains("轻便球包"));
+        // its cards show no text (the adapter only lays them out): one card a goods
+        waitFor("the member goods", () -> count(zone.getWindow().getDecorView(), R.id.top_bar) == 3);
         show(zone, "shop-11-member-zone");
         assertNull(ShadowDialog.getLatestDialog());
 
         login(); // no membership
         Activity other = start(MemberZoneActivity.class, new Intent());
-        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         click(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         assertEquals(AddMembership.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());
@@ -359,6 +360,8 @@ public class ShopTest extends AppTest {
 
     /** Clicks the view and lets the main looper run (ButterKnife takes one click a looper turn). */
     static void click(View view) {
+        // its "enabled" is static and may be left off by a screen of an earlier test
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         view.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
@@ -405,6 +408,14 @@ public class ShopTest extends AppTest {
             }
         }
         return null;
+    }
+
+    private static int count(View view, int id) {
+        int n = view.getId() == id ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += count(((ViewGroup) view).getChildAt(i), id);
+        }
+        return n;
     }
 
     private static int count(String text, String part) {
