@@ -114,7 +114,7 @@ public class ShopTest extends AppTest {
         Activity shop = next(detail);
         waitFor("the cart", () -> text(shop).contains("碳素一号木球杆  x2"));
         String cart = show(shop, "shop-4-cart");
-        assertTrue(cart, cart.contains("合计: 2400"));
+        assertTrue(cart, cart.contains("合计: 24000"));
 
         click(shop.findViewById(R.id.btn_settle));
         Activity pay = next(shop);

@@ -68,8 +68,8 @@ public class ShopCartFragment extends Fragment {
             rows.clear();
             int total = 0;
             for (ShopCartBean bean : shopCartBeanList) {
-                rows.add(bean.getGoodsName() + "  x" + bean.getGoodsNumber() + "  " + bean.getGoodsPrice() + getString(R.string.qiubi));
-                total += bean.getGoodsPrice() * bean.getGoodsNumber();
+                rows.add(bean.getGoodsName() + "  x" + bean.getGoodsNumber() + "  " + bean.getGoodsPrice() * 10 + getString(R.string.qiubi));
+                total += bean.getGoodsPrice() * 10 * bean.getGoodsNumber(); // 球币 = 10 × 元, as at checkout
             }
             adapter.notifyDataSetChanged();
             tvTotal.setText("合计: " + total + getString(R.string.qiubi));
