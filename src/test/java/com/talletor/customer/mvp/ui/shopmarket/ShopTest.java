@@ -359,7 +359,7 @@ public class ShopTest extends AppTest {
     }
 
     /** Clicks the view and lets the main looper run (ButterKnife takes one click a looper turn). */
-    static void click(View view) {
+    public static void click(View view) {
         // its "enabled" is static and may be left off by a screen of an earlier test
         org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         view.performClick();

@@ -13,6 +13,9 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.talletor.customer.mvp.model.entity.MessageEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -64,6 +67,8 @@ public class RotatePan extends View {
             });
         }
         invalidate();
+        // the wheel is ready: LuckPanActivity leaves its loading state
+        EventBus.getDefault().post(new MessageEvent("LuckPanActivity_Flag_Success", 0));
     }
 
     @Override

@@ -34,12 +34,13 @@ public class LuckPanTest extends AppTest {
     public void spinSpendsCoinsStopsAtAPrizeAndClaimsIt() {
         login();
         Activity shop = start(ShopIndexActivity.class, new Intent());
-        waitFor("the wheel's entry", () -> shop.findViewById(R.id.iv_luck_pan).isShown());
+        waitFor("the wheel's entry", () -> shop.findViewById(R.id.iv_luck_pan) != null && shop.findViewById(R.id.iv_luck_pan).isShown());
         ShopTest.click(shop.findViewById(R.id.iv_luck_pan));
         Activity pan = next(shop);
         assertEquals(LuckPanActivity.class, pan.getClass());
         TextView coins = pan.findViewById(R.id.tv_ball_coin);
         waitFor("the coins", () -> "球币1200".contentEquals(coins.getText()));
+        waitFor("the wheel", () -> visibleText(pan.getWindow().getDecorView()).contains("抽奖记录"));
         show(pan, "luck-1-wheel");
 
         ShopTest.click(pan.findViewById(R.id.go));
