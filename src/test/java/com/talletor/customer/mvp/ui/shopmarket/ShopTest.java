@@ -146,7 +146,7 @@ public class ShopTest extends AppTest {
         Activity again = start(Shop_EnsurePayActivity.class, new Intent());
         waitFor("the score left", () -> text(again).contains("300"));
 
-        Activity shop = start(ShopIndexActivity.class, new Intent().putExtra("pageIndex", 3));
+        Activity shop = orders();
         click(shop.findViewById(R.id.btn_daifahuo));
         waitFor("the paid order", () -> text(shop).contains("练习球12只装"));
         assertFalse(text(shop).contains("碳素一号木球杆"));
@@ -180,7 +180,7 @@ public class ShopTest extends AppTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(shadowOf(ensure).getNextStartedActivity());
 
-        Activity shop = start(ShopIndexActivity.class, new Intent().putExtra("pageIndex", 3));
+        Activity shop = orders();
         click(shop.findViewById(R.id.btn_daifukuan));
         waitFor("the unpaid order", () -> text(shop).contains("练习球12只装"));
     }
@@ -204,10 +204,7 @@ public class ShopTest extends AppTest {
         click(order.findViewById(R.id.bt_pay_now));
         waitFor("the receipt", () -> order.isFinishing());
 
-        Activity again = start(ShopIndexActivity.class, new Intent().putExtra("pageIndex", 3));
-        click(again.findViewById(R.id.btn_daishouhuo));
-        click(again.findViewById(R.id.btn_all));
-        waitFor("the orders", () -> text(again).contains("20240002"));
+        Activity again = orders();
         click(again.findViewById(R.id.btn_daishouhuo));
         waitFor("no shipped order left", () -> !text(again).contains("20240002"));
     }
@@ -216,7 +213,7 @@ public class ShopTest extends AppTest {
     public void unpaidOrderIsPaidAgainFromItsDetail() {
         login();
         checkout(detail("练习球12只装")); // ordered, not paid
-        Activity shop = start(ShopIndexActivity.class, new Intent().putExtra("pageIndex", 3));
+        Activity shop = orders();
         click(shop.findViewById(R.id.btn_daifukuan));
         waitFor("the unpaid order", () -> text(shop).contains("练习球12只装"));
         click(row(shop, "练习球12只装"));
@@ -274,6 +271,7 @@ public class ShopTest extends AppTest {
     public void coinGoodsOpenFromTheShopHome() {
         login();
         Activity shop = start(ShopIndexActivity.class, new Intent());
+        waitFor("the shop header", () -> shop.findViewById(R.id.ll_alliance) != null);
         click(shop.findViewById(R.id.ll_alliance));
         Activity coins = next(shop);
         assertEquals(CashMoneyActivity.class, coins.getClass());
@@ -291,6 +289,7 @@ public class ShopTest extends AppTest {
         click(detail.findViewById(R.id.bt_pay_now));
         assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         Activity shop = start(ShopIndexActivity.class, new Intent());
+        waitFor("the shop header", () -> shop.findViewById(R.id.ll_alliance) != null);
         click(shop.findViewById(R.id.ll_alliance));
         assertEquals(LoginActivity.class.getName(), shadowOf(shop).getNextStartedActivity().getComponent().getClassName());
     }
@@ -331,6 +330,13 @@ public class ShopTest extends AppTest {
         waitFor("the goods", () -> text(shop).contains(name));
         click(row(shop, name));
         return next(shop);
+    }
+
+    /** The orders tab, once its first page is in. */
+    private Activity orders() {
+        Activity shop = start(ShopIndexActivity.class, new Intent().putExtra("pageIndex", 3));
+        waitFor("the orders", () -> text(shop).contains("20240002"));
+        return shop;
     }
 
     /** Buy now: the checkout screen. */
