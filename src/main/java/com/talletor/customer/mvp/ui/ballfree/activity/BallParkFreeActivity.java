@@ -51,11 +51,12 @@ public class BallParkFreeActivity extends ListBaseActivity<BallParkFreeAdapter, 
     @Override
     protected void onResume() {
         // Re-reads the city on every resume so a choice made in SelectCityActivity shows on
-        // return. It also reloads the list, so the first launch requests from both initView and
-        // here.
+        // return. It also loads the list again in place; the first launch loads it here too.
         super.onResume();
         cityName= SharePrefUtil.getString(this,"freeCityName","");
         tvSelectCity.setText(cityName);
+        mDataAdapter.clear();
+        mCurrentCounter = 0;
         requestData();
     }
 
@@ -93,7 +94,6 @@ public class BallParkFreeActivity extends ListBaseActivity<BallParkFreeAdapter, 
             loadingLayout.setStatus(4);
             requestData();
         });
-        requestData();
     }
 
     @Override
