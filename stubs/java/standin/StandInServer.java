@@ -57,7 +57,7 @@ public class StandInServer {
     private static final String[] ROUTES = {
         "getSMSCode x", "getSMSLogin x", "meeting x", "getRewardRecordByMemberId x", "receiveReward x",
         "createCharges x", "CardAndCouponsCharges x", "findGoodsNumberByOrderSn x", "getHomePage2 x", "local x",
-        "luckyDraw x", "submitPrize x",
+        "luckyDraw x", "submitPrize x", "androidGeneralUpload x",
         "getMember one members memberId", "updateMember set members memberId",
         "getMemberAddress array memberAddresses memberId", "updateMemberAddress set memberAddresses addId",
         "delMemberAddress del memberAddresses addId",
@@ -353,8 +353,13 @@ public class StandInServer {
                 q.put("keyword", p.get("keywords"));
                 String[] filter = empty(p.get("filter")) ? new String[0] : p.get("filter").split(":");
                 List<JSONObject> found = new ArrayList<>();
+                String[] range = filter.length < 2 ? null : filter[1].replaceAll("[\\[\\]]", "").split(",");
+                String city = p.get("city");
                 for (JSONObject o : select(table("rondas"), new String[]{"", "", "", "keyword"}, q)) {
-                    if (filter.length < 2 || String.valueOf(o.get(filter[0])).equals(filter[1])) found.add(o);
+                    // "field:[from,to]" is a range; a city other than 全国 keeps the records of that city
+                    if (!empty(city) && !city.equals("全国") && !city.contains(String.valueOf(o.get("city")))) continue;
+                    if (filter.length < 2 || (range.length == 2 ? number(o.get(filter[0])).compareTo(number(range[0])) >= 0
+                            && number(o.get(filter[0])).compareTo(number(range[1])) <= 0 : String.valueOf(o.get(filter[0])).equals(filter[1]))) found.add(o);
                 }
                 String[] sort = empty(p.get("sortrule")) ? null : p.get("sortrule").split(":");
                 if (sort != null) {
@@ -363,6 +368,12 @@ public class StandInServer {
                 JSONObject answer = new JSONObject(map("status", 1, "info", "OK", "count", String.valueOf(found.size())));
                 answer.put("datas", page(found, p.get("limit"), p.get("page")));
                 return answer;
+            }
+            case "androidGeneralUpload": {
+                // a picture sent as multipart: kept as a record and answered by the name the image servers serve it under
+                String img = "upload" + (++orderSeq) + ".jpg";
+                table("uploads").add(new JSONObject(map("imgName", img, "createTime", now())));
+                return ok(map("imgName", img, "picurl", "http://203.0.113.1:7500/v1/tfs/" + img));
             }
             case "luckyDraw": {
                 JSONObject account = account(p.get("memberId"));
@@ -523,7 +534,9 @@ public class StandInServer {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         for (int n; (n = in.read(buf)) > 0; ) body.write(buf, 0, n);
-        for (String part : ((query == null ? "" : query) + "&" + body.toString("UTF-8")).split("&")) {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        String form = type != null && type.startsWith("multipart/") ? "" : body.toString("UTF-8");
+        for (String part : ((query == null ? "" : query) + "&" + form).split("&")) {
             if (part.isEmpty()) continue;
             int eq = part.indexOf('=');
             p.put(URLDecoder.decode(eq < 0 ? part : part.substring(0, eq), "UTF-8"), eq < 0 ? "" : URLDecoder.decode(part.substring(eq + 1), "UTF-8"));

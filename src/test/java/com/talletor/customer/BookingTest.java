@@ -10,13 +10,31 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
 import com.pingplusplus.android.PaymentActivity;
 import com.talletor.R;
 import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Steps the booking tests share: open a started screen, tap a list row, pay by card, read the balance. */
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import standin.StandInServer;
+
+/**
+ * Steps the booking tests share: open a started screen, tap a list row, pay by card, read the balance,
+ * give the stand-in data. The screen is tall enough to show a few list rows at once.
+ */
+@Config(qualifiers = "w360dp-h1280dp")
 public abstract class BookingTest extends AppTest {
 
     protected static String text(Activity activity) {
@@ -45,6 +63,37 @@ public abstract class BookingTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Restarts the stand-in with its seed data and these records added to the collection. */
+    protected void serve(String collection, JSONObject... records) throws IOException {
+        JSONObject data = JSON.parseObject(new String(Files.readAllBytes(new File(StandInServer.DEFAULT_DATA).toPath()), StandardCharsets.UTF_8), Feature.OrderedField);
+        data.getJSONArray(collection).addAll(Arrays.asList(records));
+        File file = File.createTempFile("standin", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), data.toJSONString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = new StandInServer(Integer.getInteger("standin.port", 18765), file).start();
+    }
+
+    /** A bookable round of the city as the cloud table holds it, starting that many days and hours from today's midnight. */
+    protected static JSONObject ronda(int id, String court, int price, int seatsLeft, int days, int hour, String city) {
+        Calendar start = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
+        start.set(Calendar.HOUR_OF_DAY, 0);
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        start.add(Calendar.DATE, days);
+        start.add(Calendar.HOUR_OF_DAY, hour);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        format.setTimeZone(start.getTimeZone());
+        JSONObject r = new JSONObject(true);
+        r.fluentPut("rondaId", String.valueOf(id)).fluentPut("memberId", "2").fluentPut("courtId", "1").fluentPut("courtName", court)
+                .fluentPut("_name", court).fluentPut("title", court + "特惠").fluentPut("linkman", "陈经理").fluentPut("phone", "13900000009")
+                .fluentPut("remark", "").fluentPut("rondaImg", "ronda" + id + ".png").fluentPut("startTime", format.format(start.getTime()))
+                .fluentPut("buyingTime", "2024-01-01 00:00:00").fluentPut("price", price).fluentPut("status", 1).fluentPut("seatSum", 4)
+                .fluentPut("seatPaid", 4 - seatsLeft).fluentPut("seatSurplus", seatsLeft).fluentPut("isRelease", 1)
+                .fluentPut("_location", "114.06,22.54").fluentPut("start", start.getTimeInMillis() / 1000).fluentPut("city", city);
+        return r;
     }
 
     /** Forgets the screens started so far. */

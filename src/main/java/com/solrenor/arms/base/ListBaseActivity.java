@@ -130,6 +130,7 @@ public abstract class ListBaseActivity<M extends com.solrenor.arms.base.ListBase
             mDataAdapter.clear();
             mLRecyclerViewAdapter.notifyDataSetChanged();
             mCurrentCounter = 0;
+            pageIndex = 1;
             onRefresh();
         });
 
@@ -137,6 +138,7 @@ public abstract class ListBaseActivity<M extends com.solrenor.arms.base.ListBase
             // Load-more requests the next page only while fewer items are loaded than the server
             // total. Otherwise the footer shows the no-more hint.
             if (mCurrentCounter < TOTAL_COUNTER) {
+                pageIndex++;
                 onLoadMore();
             } else {
                 mRecyclerView.setNoMore(true);

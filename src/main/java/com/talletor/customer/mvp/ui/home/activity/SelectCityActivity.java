@@ -1,5 +1,6 @@
 package com.talletor.customer.mvp.ui.home.activity;
 
+import android.content.Intent;
 import android.icu.text.Transliterator;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
@@ -88,6 +89,7 @@ public class SelectCityActivity extends BaseActivity {
         cityContainer.setOnItemClickListener((parent, view, position, id) -> {
             String key = "BallParkFreeActivity".equals(getIntent().getStringExtra(KEYNAME)) ? "freeCityName" : "cityName";
             SharePrefUtil.saveString(this, key, cities.get(position));
+            setResult(RESULT_OK, new Intent().putExtra("cityName", cities.get(position)));
             finish();
         });
         letterContainer.setOnTouchingLetterChangedListener(letter -> {

@@ -68,7 +68,8 @@ public class MemberSharedAdapter extends ListBaseAdapter<ReserverItemBean.DatasB
 
     @Inject
     public MemberSharedAdapter() {
-        this.mLayoutInflater = LayoutInflater.from(MyApp.getAppDelegete().getAppComponent().Application());
+        this.mContext = MyApp.getAppDelegete().getAppComponent().Application();
+        this.mLayoutInflater = LayoutInflater.from(mContext);
         this.decimalFormat = new DecimalFormat(".00"); //格式化小数，不足的补0
     }
 

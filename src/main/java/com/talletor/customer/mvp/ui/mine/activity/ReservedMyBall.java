@@ -60,6 +60,7 @@ public class ReservedMyBall extends BaseActivity implements View.OnClickListener
 
     @Override
     public void initData() {
+        getData();
     }
 
     @Override

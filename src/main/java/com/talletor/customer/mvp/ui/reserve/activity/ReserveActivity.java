@@ -239,7 +239,6 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
         });
         // Initial keyword from the caller. It is null when the extra is absent.
         searchKey = getIntent().getStringExtra("keyword");
-        requestData();
         etSearchEdit.setOnKeyListener((view, keyCode, keyEvent) -> {
             // Only the key-down of Enter triggers a search, so one press runs one search. Other
             // keys return false and reach the EditText normally.
@@ -548,6 +547,8 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
                 dateSelectPos = 7;
                 break;
         }
+        isRefresh = true;
+        pageIndex = 1;
         showLoading();
         requestData();
 
@@ -576,6 +577,8 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
             }
         }
         filterPosition = filterPosition == pos ? -1 : pos;
+        isRefresh = true;
+        pageIndex = 1;
         showLoading();
         requestData();
     }
