@@ -96,6 +96,13 @@ public abstract class BookingTest extends AppTest {
         return r;
     }
 
+    /** Taps a view of a dialog or of the screen, with the main looper run first and after. */
+    protected static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Forgets the screens started so far. */
     protected static void drain() {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;

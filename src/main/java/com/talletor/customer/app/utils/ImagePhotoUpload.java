@@ -30,6 +30,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.net.ProxySelector;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,6 +38,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.ProxySelectorRoutePlanner;
 import org.apache.http.util.EntityUtils;
 
 /**
@@ -207,7 +209,9 @@ public class ImagePhotoUpload {
                     Mentity.addPart("data", data);
                     Mentity.addPart("file", inFile);
                     httprequest.setEntity(Mentity);
-                    HttpClient httpclient = new DefaultHttpClient();
+                    DefaultHttpClient httpclient = new DefaultHttpClient();
+                    // 与Android自带的HttpClient一样走系统代理设置
+                    httpclient.setRoutePlanner(new ProxySelectorRoutePlanner(httpclient.getConnectionManager().getSchemeRegistry(), ProxySelector.getDefault()));
                     HttpResponse httpResponse = httpclient.execute(httprequest);
                     Log.i("info", "StatusCode1==>" + httpResponse.getStatusLine().getStatusCode());
 
