@@ -37,7 +37,7 @@ public class NaviToParking extends BaseActivity {
         mapView.onCreate(null);
         AMap aMap = mapView.getMap();
         LatLng latLng = new LatLng(parkItem.getLatitude(), parkItem.getLongitude());
-        aMap.addMarker(new MarkerOptions().position(latLng).title(parkItem.getName()).snippet(parkItem.getAddress())).showInfoWindow();
+        aMap.addMarker(new MarkerOptions().position(latLng).title(parkItem.getName()).snippet(parkItem.getAddress()));
         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
     }
 
