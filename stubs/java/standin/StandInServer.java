@@ -385,8 +385,13 @@ public class StandInServer {
                 q.put("keyword", p.get("keywords"));
                 String[] filter = empty(p.get("filter")) ? new String[0] : p.get("filter").split(":");
                 List<JSONObject> found = new ArrayList<>();
+                String[] range = filter.length < 2 ? null : filter[1].replaceAll("[\\[\\]]", "").split(",");
+                String city = p.get("city");
                 for (JSONObject o : select(table("rondas"), new String[]{"", "", "", "keyword"}, q)) {
-                    if (filter.length < 2 || String.valueOf(o.get(filter[0])).equals(filter[1])) found.add(o);
+                    // "field:[from,to]" is a range; a city other than 全国 keeps the records of that city
+                    if (!empty(city) && !city.equals("全国") && !city.contains(String.valueOf(o.get("city")))) continue;
+                    if (filter.length < 2 || (range.length == 2 ? number(o.get(filter[0])).compareTo(number(range[0])) >= 0
+                            && number(o.get(filter[0])).compareTo(number(range[1])) <= 0 : String.valueOf(o.get(filter[0])).equals(filter[1]))) found.add(o);
                 }
                 String[] sort = empty(p.get("sortrule")) ? null : p.get("sortrule").split(":");
                 if (sort != null) {

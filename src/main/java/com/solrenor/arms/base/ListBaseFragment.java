@@ -126,6 +126,7 @@ public abstract class ListBaseFragment<M extends ListBaseAdapter, P extends IPre
             mDataAdapter.clear();
             mLRecyclerViewAdapter.notifyDataSetChanged();
             mCurrentCounter = 0;
+            pageIndex = 1;
             onRefresh();
         });
 
@@ -134,6 +135,7 @@ public abstract class ListBaseFragment<M extends ListBaseAdapter, P extends IPre
             // The next page is requested only while fewer items than the server total are loaded.
             // Otherwise the footer shows the no-more hint.
             if (mCurrentCounter < TOTAL_COUNTER) {
+                pageIndex++;
                 onLoadMore();
             } else {
                 mRecyclerView.setNoMore(true);

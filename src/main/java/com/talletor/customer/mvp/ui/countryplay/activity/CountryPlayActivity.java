@@ -103,7 +103,6 @@ public class CountryPlayActivity extends ListBaseActivity<CountryPlayAdapter, Co
      */
     @Override
     public void onLoadMore() {
-        pageIndex++;
         requestData();
     }
 

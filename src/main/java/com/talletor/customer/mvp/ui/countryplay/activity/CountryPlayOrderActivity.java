@@ -138,7 +138,6 @@ public class CountryPlayOrderActivity extends ListBaseActivity<CountryPlayOrderA
      */
     @Override
     public void onLoadMore() {
-        pageIndex++;
         requestData();
     }
 

@@ -84,7 +84,6 @@ public class CountryPlayFragment extends ListBaseFragment<CountryPlayAdapter, Co
 
     @Override
     public void onLoadMore() {
-        pageIndex++;
         requestData();
     }
 

@@ -138,7 +138,6 @@ public class WorldPlayOrderActivity extends ListBaseActivity<CountryPlayOrderAda
      */
     @Override
     public void onLoadMore() {
-        pageIndex++;
         requestData();
     }
 

@@ -80,7 +80,6 @@ public class WorldPlayFragment extends ListBaseFragment<CountryPlayAdapter, Worl
 
     @Override
     public void onLoadMore() {
-        pageIndex++;
         requestData();
     }
 
