@@ -18,6 +18,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.solrenor.arms.base.bean.LoginUser;
 import com.solrenor.arms.utils.PrefController;
+import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +35,8 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
 
 import standin.StandInServer;
 
@@ -97,6 +100,19 @@ public abstract class AppTest {
         fix.setLongitude(114.06);
         fix.setCity("深圳市");
         listener.onLocationChanged(fix);
+    }
+
+    /** Waits until every request the screens sent through HttpUtilsRequest has been answered on the main thread. */
+    protected static void settle() {
+        try {
+            Field client = HttpUtilsRequest.class.getDeclaredField("client");
+            client.setAccessible(true);
+            OkHttpClient http = (OkHttpClient) client.get(HttpUtilsRequest.getInstance());
+            waitFor("the answers", () -> http.dispatcher().runningCallsCount() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     protected static <T extends Activity> T start(Class<T> screen, Intent intent) {

@@ -222,7 +222,7 @@ public class ShopTest extends AppTest {
         click(order.findViewById(R.id.bt_pay_now));
         Activity ensure = next(order);
         assertEquals(Shop_EnsurePayActivity.class, ensure.getClass());
-        assertTrue(text(ensure).contains("900"));
+        waitFor("the amount to pay", () -> text(ensure).contains("900"));
     }
 
     @Test

@@ -67,7 +67,6 @@ public class BallCardFragment extends ListBaseFragment<BallTicketCardAdapter, Ba
 
     @Override
     public void onLoadMore() {
-        pageIndex++;
         requestData();
     }
 

@@ -67,7 +67,6 @@ public class BallTicketFragment extends ListBaseFragment<BallTicketAdapter, Ball
 
     @Override
     public void onLoadMore() {
-        pageIndex++;
         requestData();
     }
 

@@ -30,7 +30,9 @@ public class ProfileTest extends MineAppTest {
         UserInfoActivity info = start(UserInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), UserInfoActivity.class));
         // the screen refreshes the stored member; the next time it opens it shows it
         waitFor("the stored member", () -> "老王".equals(PrefController.getAccount().getNickname()));
-        return start(UserInfoActivity.class, new Intent(info, UserInfoActivity.class));
+        UserInfoActivity shown = start(UserInfoActivity.class, new Intent(info, UserInfoActivity.class));
+        settle();
+        return shown;
     }
 
     @Test

@@ -123,7 +123,6 @@ public class ProfessionalEverActivity extends ListBaseActivity<ProfessionBallAda
 
     @Override
     public void onLoadMore() {
-        pageIndex++;
         requestData();
     }
 
