@@ -60,9 +60,7 @@ public class ShopTest extends AppTest {
         EditText search = shop.findViewById(R.id.et_searchEdit);
         search.setText("球包");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        waitFor("the search", () -> !text(shop).contains("练习球12只装"));
-        // the new page is added under the old one: the search result shows once more
-        assertTrue(text(shop), text(shop).contains("轻便球包"));
+        waitFor("the search", () -> !text(shop).contains("练习球12只装") && text(shop).contains("轻便球包"));
 
         click(row(shop, "轻便球包"));
         Activity detail = next(shop);
@@ -193,7 +191,8 @@ public class ShopTest extends AppTest {
         waitFor("the orders", () -> text(shop).contains("20240002"));
         show(shop, "shop-6-orders");
         click(shop.findViewById(R.id.btn_daifukuan));
-        waitFor("no unpaid order", () -> !text(shop).contains("20240002"));
+        settle();
+        assertFalse(text(shop).contains("20240002"));
         click(shop.findViewById(R.id.btn_daishouhuo));
         waitFor("the shipped order", () -> text(shop).contains("20240002"));
 
