@@ -37,59 +37,59 @@ public class CountryRechargeActivity extends BaseActivity implements PayTaskUtil
 
     public static final String KEYNAME = "CountryRechargeActivity";
     @BindView(R.id.iv_imageview)
-    ImageView ivImageview;
+    public ImageView ivImageview;
     @BindView(R.id.tv_zhaiyao)
-    TextView tvZhaiyao;
+    public TextView tvZhaiyao;
     @BindView(R.id.tv_price)
-    TextView tvPrice;
+    public TextView tvPrice;
     @BindView(R.id.tv_have_enter)
-    TextView tvHaveEnter;
+    public TextView tvHaveEnter;
     @BindView(R.id.tv_play_date)
-    TextView tvPlayDate;
+    public TextView tvPlayDate;
     @BindView(R.id.ll_shuoming)
-    LinearLayout llShuoming;
+    public LinearLayout llShuoming;
     @BindView(R.id.iv_header_left)
-    ImageView ivHeaderLeft;
+    public ImageView ivHeaderLeft;
     @BindView(R.id.tv_header_cancle)
-    TextView tvHeaderCancle;
+    public TextView tvHeaderCancle;
     @BindView(R.id.iv_header_right_one)
-    ImageView ivHeaderRightOne;
+    public ImageView ivHeaderRightOne;
     @BindView(R.id.iv_header_right_two)
-    ImageView ivHeaderRightTwo;
+    public ImageView ivHeaderRightTwo;
     @BindView(R.id.tv_header_right)
-    TextView tvHeaderRight;
+    public TextView tvHeaderRight;
     @BindView(R.id.ll_header_right)
-    LinearLayout llHeaderRight;
+    public LinearLayout llHeaderRight;
     @BindView(R.id.tv_header_center)
-    TextView tvHeaderCenter;
+    public TextView tvHeaderCenter;
     @BindView(R.id.et_inputname)
-    EditText etInputname;
+    public EditText etInputname;
     @BindView(R.id.et_inputphone)
-    EditText etInputphone;
+    public EditText etInputphone;
     @BindView(R.id.iv_gender_male)
-    ImageView ivGenderMale;
+    public ImageView ivGenderMale;
     @BindView(R.id.iv_gender_female)
-    ImageView ivGenderFemale;
+    public ImageView ivGenderFemale;
     @BindView(R.id.et_inputchadian)
-    EditText etInputchadian;
+    public EditText etInputchadian;
     @BindView(R.id.et_input_mark)
-    EditText etInputMark;
+    public EditText etInputMark;
     @BindView(R.id.rl_payMethod)
-    RelativeLayout rlPayMethod;
+    public RelativeLayout rlPayMethod;
     @BindView(R.id.tv_yepayTitle)
-    TextView tvYepayTitle;
+    public TextView tvYepayTitle;
     @BindView(R.id.iv_yePayWay)
-    ImageView ivYePayWay;
+    public ImageView ivYePayWay;
     @BindView(R.id.iv_wxPayWay)
-    ImageView ivWxPayWay;
+    public ImageView ivWxPayWay;
     @BindView(R.id.iv_alipayWay)
-    ImageView ivAlipayWay;
+    public ImageView ivAlipayWay;
     @BindView(R.id.ll_pay_choose)
-    LinearLayout llPayChoose;
+    public LinearLayout llPayChoose;
     @BindView(R.id.btn_recharge)
-    Button btnRecharge;
+    public Button btnRecharge;
     @BindView(R.id.activity_competion_enter)
-    LinearLayout activityCompetionEnter;
+    public LinearLayout activityCompetionEnter;
 
     CountryPlayItemBean countryPlayItemBean;
     CompetionPay competionPay;
