@@ -152,8 +152,9 @@ public abstract class AppTest {
         }
     }
 
-    /** Returns the screen's visible text; with -Dscreens=DIR also writes DIR/name.png and DIR/name.txt. */
+    /** Returns the screen's visible text once the answers are in; with -Dscreens=DIR also writes DIR/name.png and DIR/name.txt. */
     protected static String show(Activity activity, String name) {
+        settle();
         View root = activity.getWindow().getDecorView();
         String text = visibleText(root);
         String dir = System.getProperty("screens");

@@ -56,6 +56,7 @@ public class BallFreeTest extends BookingTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(free);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(free);
         waitFor("the chosen city", () -> text(free).contains("深圳市"));
+        settle();
         assertEquals("the list reloads in place", 2, rows(free));
     }
 
