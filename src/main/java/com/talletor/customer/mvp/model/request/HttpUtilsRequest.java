@@ -300,6 +300,12 @@ public class HttpUtilsRequest {
         post(COURT + "deleteCourtDiscountById", l, "id", id);
     }
 
+    public void createDiscountOrder(Context context, String memberId, String discountId, String amount, String seatNum,
+                                    List<Map<String, String>> contacts, RequestResultListener l) {
+        post(COURT + "createDiscountOrder", l, "memberId", memberId, "discountId", discountId, "amount", amount, "seatNum", seatNum,
+                "contacts", contacts);
+    }
+
     public void getDiscountOrderByMemberId(Context context, String memberId, String page, String rows, RequestResultListener l) {
         post(COURT + "getDiscountOrderByMemberId", l, "memberId", memberId, "page", page, "rows", rows);
     }

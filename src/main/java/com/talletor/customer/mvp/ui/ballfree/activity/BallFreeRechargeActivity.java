@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 球场优惠时段支付界面: contacts and count, then a booking order paid like BallCardRechargeActivity.
+ * 球场优惠时段支付界面: contacts and count, then a discount order paid like BallCardRechargeActivity.
  */
 
 public class BallFreeRechargeActivity extends BaseActivity implements PayTaskUtil.PayResult
@@ -254,8 +254,8 @@ public class BallFreeRechargeActivity extends BaseActivity implements PayTaskUti
                 alertDialog = MDialog.createProgressDialog(this, getString(R.string.requesting));
             }
             alertDialog.show();
-            HttpUtilsRequest.getInstance().createOrder(this, PrefController.getAccount().getMemberId(), String.valueOf(ballFreeItemBean.getId())
-                    , amount, seatNum, amount, "0", maps, new RequestResultListener() {
+            HttpUtilsRequest.getInstance().createDiscountOrder(this, PrefController.getAccount().getMemberId(), String.valueOf(ballFreeItemBean.getId())
+                    , amount, seatNum, maps, new RequestResultListener() {
                         @Override
                         public void requestResult(ParentBean commonBean) {
                             if (commonBean.getStatus().equals("success") && commonBean.getData() != null) {

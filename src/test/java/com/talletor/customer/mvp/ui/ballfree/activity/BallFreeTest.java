@@ -86,6 +86,19 @@ public class BallFreeTest extends BookingTest {
         waitFor("the payment", pay::isFinishing);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals("601", balance());
+
+        Activity orders = start(MyOrderActivity.class, new Intent());
+        click(orders, R.id.tv_qcth);
+        Activity mine = open(BallFreeMyOrderActivity.class);
+        waitFor("the bought slot", () -> text(mine).contains("14:00"));
+        RecyclerView list = mine.findViewById(R.id.recyclerView);
+        String bought = "";
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (visibleText(list.getChildAt(i)).contains("14:00")) bought = visibleText(list.getChildAt(i));
+        }
+        assertTrue(show(mine, "ballfree-5-bought"), bought.contains("东湖高尔夫球场") && bought.contains("工作日下午场")
+                && bought.contains("￥199") && bought.contains("1个") && bought.contains("已支付"));
+        assertEquals("the seed's two and the bought one", 3, rows(mine));
     }
 
     @Test
