@@ -258,7 +258,8 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         headImg = imgName;
         LogUtils.logI("info", "imgName==>" + imgName);
         updateInfo();
-        ivAvatar.setImageBitmap(bitmap);
+        // ImagePhotoUpload calls back on its upload thread; only the main thread may touch the view
+        runOnUiThread(() -> ivAvatar.setImageBitmap(bitmap));
     }
 
     @Override

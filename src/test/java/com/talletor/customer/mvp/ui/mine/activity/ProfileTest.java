@@ -2,21 +2,37 @@ package com.talletor.customer.mvp.ui.mine.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.jph.takephoto.app.TakePhoto;
+import com.jph.takephoto.app.TakePhotoImpl;
+import com.jph.takephoto.model.TResult;
 import com.solrenor.arms.utils.PrefController;
 import com.talletor.R;
+import com.talletor.customer.app.utils.ImagePhotoUpload;
 import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 import com.talletor.customer.mvp.ui.mine.MineAppTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** The profile: UserInfoActivity, editing one field in BaseInfoEdit, the QR code. */
 public class ProfileTest extends MineAppTest {
@@ -76,6 +92,41 @@ public class ProfileTest extends MineAppTest {
         waitToast("输入内容不能为空");
         assertTrue(!edit.isFinishing());
         assertEquals("wang@golfapp.example", member().getString("email"));
+    }
+
+    @Test
+    public void photographedAvatarIsUploadedAndSaved() {
+        UserInfoActivity info = profile();
+        // the user grants the camera and the storage, which is mounted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        click(info, R.id.my_avatar);
+        ImagePhotoUpload.cameraDialog.findViewById(R.id.take_pic).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the camera (the device stand-in) writes its picture where it is told, then the cropper hands it back
+        ShadowActivity.IntentForResult capture = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        new TakePhotoImpl(info, new TakePhoto.TakeResultListener() {
+            public void takeSuccess(TResult result) {
+            }
+
+            public void takeFail(TResult result, String msg) {
+            }
+
+            public void takeCancel() {
+            }
+        }).onPickFromCapture(output);
+        shadowOf(info).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        ShadowActivity.IntentForResult crop = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(output, crop.intent.getData());
+        Bitmap picture = BitmapFactory.decodeFile(output.getPath());
+        shadowOf(info).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("data", picture));
+        waitFor("the saved avatar", () -> member().getString("headImg").startsWith("upload"));
+        waitToast("操作成功");
+        assertEquals(member().getString("headImg"), PrefController.getAccount().getHeadImg());
+        assertSame(picture, ((BitmapDrawable) ((ImageView) info.findViewById(R.id.ima_avatar)).getDrawable()).getBitmap());
+        show(info, "userinfo-avatar");
     }
 
     @Test
