@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -128,6 +129,27 @@ public class ShopTest extends AppTest {
         click(shop.findViewById(R.id.btn_settle));
         assertEquals("购物车是空的", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(shop).getNextStartedActivity());
+    }
+
+    @Test
+    public void cartCountChangesTheTotalAndTheCheckout() {
+        login();
+        Activity detail = detail("练习球12只装");
+        click(detail.findViewById(R.id.btn_add_meeting));
+        waitFor("the cart's answer", () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        click(detail.findViewById(R.id.iv_go_to_shopcart));
+        Activity shop = next(detail);
+        waitFor("the cart", () -> text(shop).contains("合计: 900"));
+
+        View count = row(shop, "练习球12只装").findViewById(R.id.btn_cart_count);
+        count.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, count.getWidth() - 1, count.getHeight() / 2f, 0)); // its "+"
+        String cart = show(shop, "shop-4-cart-count");
+        assertTrue(cart, cart.contains("练习球12只装  x2") && cart.contains("合计: 1800"));
+
+        click(shop.findViewById(R.id.btn_settle));
+        Activity pay = next(shop);
+        assertEquals(GoodPayActivity.class, pay.getClass());
+        assertTrue(text(pay), text(pay).contains("X2"));
     }
 
     @Test
