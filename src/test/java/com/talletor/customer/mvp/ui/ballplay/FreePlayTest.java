@@ -9,6 +9,9 @@ import android.widget.ExpandableListView;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.CreatePwdActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingPublishCompleteActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingSingleActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingTeamActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.TeamNameManageActivity;
+import android.app.Dialog;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingsActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.adapter.HouseSettingSingleAdapter;
 import com.talletor.customer.mvp.ui.mine.activity.SelectBallParkList;
@@ -262,5 +265,93 @@ public class FreePlayTest extends AppTest {
         tap(hub.findViewById(R.id.btn_create_match));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.not_login), ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Takes a photo through the camera stand-in from the image view and waits for its upload. */
+    private static void photo(View image) {
+        tap(image);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.take_pic));
+        Dialog upload = ShadowDialog.getLatestDialog();
+        waitFor("the photo's upload", () -> !upload.isShowing());
+    }
+
+    /** Types into the field and moves the focus away, as the setup lists take a value when it loses focus. */
+    private static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        field.clearFocus();
+    }
+
+    /** The room setup screen with its form of the given switch filled for the first course; the next screen. */
+    private Activity roomSettings(int form, String roomName) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Activity settings = start(HouseSettingsActivity.class, new Intent());
+        tap(settings.findViewById(form));
+        boolean team = form == R.id.btn_profession_change;
+        tap(settings.findViewById(team ? R.id.tv_team_ball_parkname : R.id.tv_person_ball_parkname));
+        Intent pick = shadowOf(settings).getNextStartedActivityForResult().intent;
+        Activity parks = start(SelectBallParkList.class, pick);
+        waitFor("the courses", () -> visibleText(parks.getWindow().getDecorView()).contains("西山高尔夫俱乐部"));
+        click(parks, "西山高尔夫俱乐部");
+        shadowOf(settings).receiveResult(pick, shadowOf(parks).getResultCode(), shadowOf(parks).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
+        ((EditText) settings.findViewById(team ? R.id.et_team_room_name : R.id.et_personal_room_name)).setText(roomName);
+        return settings;
+    }
+
+    /** The team name screen the setup opens for a side, the name typed and saved there, handed back. */
+    private void createTeam(Activity setup, int side, String name) {
+        tap(setup.findViewById(side));
+        Intent ask = shadowOf(setup).getNextStartedActivityForResult().intent;
+        Activity names = start(TeamNameManageActivity.class, ask);
+        ((EditText) names.findViewById(R.id.et_searchBallPark)).setText(name);
+        settle();
+        tap(names.findViewById(R.id.btn_save_team_name));
+        waitFor("the new team", () -> shadowOf(names).getResultIntent() != null);
+        shadowOf(setup).receiveResult(ask, shadowOf(names).getResultCode(), shadowOf(names).getResultIntent());
+    }
+
+    @Test
+    public void createTeamRoomWithTeamsFoundOrCreatedByName() {
+        login();
+        Activity settings = roomSettings(R.id.btn_profession_change, "测试队际房");
+        tap(settings.findViewById(R.id.team_submit));
+        Activity team = next(settings);
+        assertEquals(HouseSettingTeamActivity.class, team.getClass());
+        tap(team.findViewById(R.id.btn_submit));
+        assertEquals("请选择我方球队名称", ShadowToast.getTextOfLatestToast());
+
+        // the search lists the teams whose name holds the typed text
+        tap(team.findViewById(R.id.tv_team_a_name));
+        Activity names = start(TeamNameManageActivity.class, shadowOf(team).getNextStartedActivityForResult().intent);
+        waitFor("the teams", () -> visibleText(names.getWindow().getDecorView()).contains("西山队"));
+        ((EditText) names.findViewById(R.id.et_searchBallPark)).setText("东湖");
+        waitFor("the search", () -> !visibleText(names.getWindow().getDecorView()).contains("西山队"));
+        String found = show(names, "team-1-names");
+        assertTrue(found, found.contains("东湖队"));
+        ((EditText) names.findViewById(R.id.et_searchBallPark)).setText("");
+        tap(names.findViewById(R.id.btn_save_team_name));
+        assertEquals("球队名不能为空", ShadowToast.getTextOfLatestToast());
+
+        createTeam(team, R.id.tv_team_a_name, "南湖队");
+        createTeam(team, R.id.tv_team_b_name, "北湖队");
+        assertEquals("南湖队", ((TextView) team.findViewById(R.id.tv_team_a_name)).getText().toString());
+        assertEquals("北湖队", ((TextView) team.findViewById(R.id.tv_team_b_name)).getText().toString());
+        tap(team.findViewById(R.id.cb_caigan));
+        photo(team.findViewById(R.id.iv_team_a_image));
+        tap(team.findViewById(R.id.btn_submit));
+        assertEquals("请选择对方球队照片", ShadowToast.getTextOfLatestToast());
+        photo(team.findViewById(R.id.iv_team_b_image));
+        show(team, "team-2-setup");
+        tap(team.findViewById(R.id.btn_submit));
+        assertEquals(HouseSettingPublishCompleteActivity.class, next(team).getClass());
+
+        // the new team is found by its name, the new room is listed
+        Activity again = start(TeamNameManageActivity.class, new Intent());
+        ((EditText) again.findViewById(R.id.et_searchBallPark)).setText("南湖");
+        waitFor("the created team", () -> visibleText(again.getWindow().getDecorView()).contains("南湖队"));
+        PlayBallActivity hub = freeRooms();
+        waitFor("the new room", () -> visibleText(hub.getWindow().getDecorView()).contains("测试队际房"));
     }
 }

@@ -28,6 +28,8 @@ public class HouseSettingTeamActivity_ViewBinding implements Unbinder {
 
   private View tvTeamANameView;
 
+  private View ivTeamAImageView;
+
   private View tvTeamBNameView;
 
   private View ivTeamBImageView;
@@ -72,7 +74,15 @@ public class HouseSettingTeamActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.ivTeamAImage = Utils.findRequiredViewAsType(source, R.id.iv_team_a_image, "field 'ivTeamAImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_team_a_image, "field 'ivTeamAImage' and method 'onClick'");
+    target.ivTeamAImage = Utils.castView(view, R.id.iv_team_a_image, "field 'ivTeamAImage'", ImageView.class);
+    ivTeamAImageView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.tv_team_b_name, "field 'tvTeamBName' and method 'onClick'");
     target.tvTeamBName = Utils.castView(view, R.id.tv_team_b_name, "field 'tvTeamBName'", TextView.class);
     tvTeamBNameView = view;
@@ -148,6 +158,8 @@ public class HouseSettingTeamActivity_ViewBinding implements Unbinder {
     ivHeaderLeftView = null;
     tvTeamANameView.setOnClickListener(null);
     tvTeamANameView = null;
+    ivTeamAImageView.setOnClickListener(null);
+    ivTeamAImageView = null;
     tvTeamBNameView.setOnClickListener(null);
     tvTeamBNameView = null;
     ivTeamBImageView.setOnClickListener(null);

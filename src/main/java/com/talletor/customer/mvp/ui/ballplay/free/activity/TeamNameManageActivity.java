@@ -157,9 +157,9 @@ public class TeamNameManageActivity extends ListBaseActivity<TeamNameManageAdapt
             JSONObject data = JSON.parseObject(commonBean.getData());
             List<TeamNameManageItemBean> bean = JSON.parseArray(data.getString("rows"), TeamNameManageItemBean.class);
             TOTAL_COUNTER = (Integer) data.get("total");
-            // pageIndex 0 means a fresh load, so the counter and adapter are reset before adding
-            // rows. Any other page appends.
-            if (pageIndex == 0) {
+            // pageIndex 1 (the base class's first page) means a fresh load, so the counter and
+            // adapter are reset before adding rows. Any other page appends.
+            if (pageIndex == 1) {
                 mCurrentCounter = 0;
                 mDataAdapter.clear();
             }
