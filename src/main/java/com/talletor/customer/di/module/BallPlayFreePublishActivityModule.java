@@ -1,5 +1,7 @@
 package com.talletor.customer.di.module;
 
+import android.content.Context;
+
 import com.solrenor.arms.di.scope.ActivityScope;
 import com.talletor.customer.mvp.contract.BallPlayFreePublishActivityContract;
 import com.talletor.customer.mvp.model.BallPlayFreePublishActivityModel;
@@ -34,7 +36,7 @@ public class BallPlayFreePublishActivityModule {
     @ActivityScope
     @Provides
     BallPlayFreePublishAdapter provideBallPlayFreePublishAdapter() {
-        // Builds a new adapter on every call.
-        return new BallPlayFreePublishAdapter();
+        // Builds a new adapter on every call, with the screen as the context its rows start from.
+        return new BallPlayFreePublishAdapter((Context) view);
     }
 }

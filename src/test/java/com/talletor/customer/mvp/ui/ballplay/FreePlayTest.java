@@ -12,6 +12,11 @@ import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingSingleAct
 import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingTeamActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.TeamNameManageActivity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallGameTeamGuessActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.GuessFourActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallPlayFreeUploadResultActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingsActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.adapter.HouseSettingSingleAdapter;
 import com.talletor.customer.mvp.ui.mine.activity.SelectBallParkList;
@@ -353,5 +358,99 @@ public class FreePlayTest extends AppTest {
         waitFor("the created team", () -> visibleText(again.getWindow().getDecorView()).contains("南湖队"));
         PlayBallActivity hub = freeRooms();
         waitFor("the new room", () -> visibleText(hub.getWindow().getDecorView()).contains("测试队际房"));
+    }
+
+    /** A tap on the right of a bet count button: one bet more. */
+    private static void addBet(View button) {
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, button.getWidth() - 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The guess screen of the listed room, through its password screen when it has one, once it shows the text. */
+    private Activity guessScreen(String room, String password, String shows) {
+        PlayBallActivity hub = freeRooms();
+        click(hub, room);
+        Activity guess = next(hub);
+        if (password != null) {
+            ((EditText) guess.findViewById(R.id.payPwdEditText)).setText(password);
+            guess = next(guess);
+        }
+        Activity screen = guess;
+        waitFor("the players", () -> visibleText(screen.getWindow().getDecorView()).contains(shows));
+        return screen;
+    }
+
+    /** Confirms the bets: the coin payment screen of the new order, which asks the given total. */
+    private static void ordered(Activity guess, String name, String total) {
+        tap(guess.findViewById(R.id.btn_sure));
+        Activity pay = next(guess);
+        assertEquals(BallFreeBallScorePayActivity.class, pay.getClass());
+        String bill = show(pay, name);
+        assertTrue(bill, bill.contains("共计" + total));
+    }
+
+    @Test
+    public void teamGuessIsOrdered() {
+        login();
+        Activity guess = guessScreen("队际赛", "888888", "西山队");
+        assertEquals(BallGameTeamGuessActivity.class, guess.getClass());
+        tap(guess.findViewById(R.id.btn_sure));
+        assertEquals("请下注", ShadowToast.getTextOfLatestToast());
+        addBet(guess.findViewById(R.id.btn_playera_addcart));
+        addBet(guess.findViewById(R.id.btn_playera_addcart));
+        assertEquals("40", ((TextView) guess.findViewById(R.id.tv_total_guess)).getText().toString());
+        show(guess, "guess-team");
+        ordered(guess, "guess-team-pay", "40");
+    }
+
+    @Test
+    public void twoPlayerGuessIsOrdered() {
+        login();
+        Activity guess = guessScreen("两人私密房", "123456", "李球友");
+        assertEquals(GuessDoubleActivity.class, guess.getClass());
+        addBet(guess.findViewById(R.id.btn_playera_addcart));
+        assertEquals("20", ((TextView) guess.findViewById(R.id.tv_total_guess)).getText().toString());
+        show(guess, "guess-double");
+        ordered(guess, "guess-double-pay", "20");
+    }
+
+    @Test
+    public void fourPlayerGuessIsOrdered() {
+        login();
+        Activity guess = guessScreen("四人友谊赛", null, "赵球友");
+        assertEquals(GuessFourActivity.class, guess.getClass());
+        tap(guess.findViewById(R.id.btn_guess));
+        tap(guess.findViewById(R.id.tv_addUser));
+        tap(guess.findViewById(R.id.tv_addUser));
+        show(guess, "guess-four");
+        ordered(guess, "guess-four-pay", "40");
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp") // room rows are tall: the third shows
+    public void resultsOfAStartedRoomAreUploaded() {
+        login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Activity mine = start(BallPlayFreePublishActivity.class, new Intent());
+        waitFor("my rooms", () -> visibleText(mine.getWindow().getDecorView()).contains("上周单挑赛"));
+        click(mine, "上传结果");
+        Activity upload = next(mine);
+        assertEquals(BallPlayFreeUploadResultActivity.class, upload.getClass());
+        waitFor("the room's players", () -> upload.findViewById(R.id.btn_submit).isShown());
+        tap(upload.findViewById(R.id.btn_submit));
+        assertEquals("填东西啊", ShadowToast.getTextOfLatestToast());
+        ((EditText) upload.findViewById(R.id.et_A_caigan)).setText("75");
+        photo(upload.findViewById(R.id.ll_upload_result_first));
+        show(upload, "upload-result");
+        tap(upload.findViewById(R.id.btn_submit));
+        waitFor("the upload", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(PlayBallActivity.class, next(upload).getClass());
+
+        // the room is over now: no more results to upload
+        Activity again = start(BallPlayFreePublishActivity.class, new Intent());
+        waitFor("my rooms", () -> visibleText(again.getWindow().getDecorView()).contains("上周单挑赛"));
+        String rooms = show(again, "upload-after");
+        assertTrue(rooms, rooms.contains("结束") && !rooms.contains("上传结果"));
     }
 }
