@@ -12,6 +12,12 @@ import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingSingleAct
 import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingTeamActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.TeamNameManageActivity;
 import android.app.Dialog;
+import android.widget.NumberPicker;
+import java.util.ArrayList;
+import java.util.List;
+import com.talletor.customer.app.utils.ImagePhotoUpload;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingDoubleActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingFourPersonActivity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.BallGameTeamGuessActivity;
@@ -277,7 +283,36 @@ public class FreePlayTest extends AppTest {
         tap(image);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.take_pic));
         Dialog upload = ShadowDialog.getLatestDialog();
-        waitFor("the photo's upload", () -> !upload.isShowing());
+        // the upload runs on its own thread, which hands the name on after closing the dialog
+        waitFor("the photo's upload", () -> !upload.isShowing() && Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(t -> t.getClass().getName().startsWith(ImagePhotoUpload.class.getName())));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every shown view with the id under the root, in layout order. */
+    private static List<View> all(View root, int id) {
+        List<View> found = new ArrayList<>();
+        if (root.isShown() && root.getId() == id) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    /** Opens a collapsed group of a setup list as a tap on its header does. */
+    private static void expand(Activity setup, String header) {
+        ExpandableListView list = setup.findViewById(R.id.list);
+        View row = find(list, header);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Types into the field and moves the focus away, as the setup lists take a value when it loses focus. */
@@ -452,5 +487,65 @@ public class FreePlayTest extends AppTest {
         waitFor("my rooms", () -> visibleText(again.getWindow().getDecorView()).contains("上周单挑赛"));
         String rooms = show(again, "upload-after");
         assertTrue(rooms, rooms.contains("结束") && !rooms.contains("上传结果"));
+    }
+
+    /** The personal form with the player count of the given picker row: the setup screen it opens. */
+    private Activity personalRoom(int count, String roomName) {
+        Activity settings = roomSettings(R.id.btn_free_change, roomName);
+        View counts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((NumberPicker) all(counts, View.NO_ID).stream().filter(v -> v instanceof NumberPicker).findFirst().get()).setValue(count);
+        click(counts, "确定");
+        tap(settings.findViewById(R.id.personal_submit));
+        return next(settings);
+    }
+
+    @Test
+    public void createTwoPlayerRoomWithBothPlayersAndAGuess() {
+        login();
+        Activity setup = personalRoom(1, "测试两人房");
+        assertEquals(HouseSettingDoubleActivity.class, setup.getClass());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> names = all(setup.getWindow().getDecorView(), R.id.et_house_setting_name);
+        type((EditText) names.get(0), "王球友");
+        type((EditText) names.get(1), "李球友");
+        photo(all(setup.getWindow().getDecorView(), R.id.iv_person_choose_image).get(0));
+        tap(setup.findViewById(R.id.team_submit));
+        assertEquals("请选择参赛人2图片", ShadowToast.getTextOfLatestToast());
+        photo(all(setup.getWindow().getDecorView(), R.id.iv_person_choose_image).get(1));
+        tap(setup.findViewById(R.id.team_submit));
+        assertEquals("请选择竞猜方式，至少一种", ShadowToast.getTextOfLatestToast());
+        expand(setup, "请选择竞猜方式");
+        tap(setup.findViewById(R.id.btn_bidong_ping));
+        show(setup, "create-double");
+        tap(setup.findViewById(R.id.team_submit));
+        assertEquals(HouseSettingPublishCompleteActivity.class, next(setup).getClass());
+        PlayBallActivity hub = freeRooms();
+        waitFor("the new room", () -> visibleText(hub.getWindow().getDecorView()).contains("测试两人房"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp") // the two groups fill a phone's height: the guess below them shows
+    public void createFourPlayerRoomWithBothGroupsAndAGuess() {
+        login();
+        Activity setup = personalRoom(2, "测试四人房");
+        assertEquals(HouseSettingFourPersonActivity.class, setup.getClass());
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = setup.getWindow().getDecorView();
+        type((EditText) all(root, R.id.et_first_name).get(0), "王球友");
+        type((EditText) all(root, R.id.et_second_name).get(0), "赵球友");
+        type((EditText) all(root, R.id.et_first_name).get(1), "李球友");
+        type((EditText) all(root, R.id.et_second_name).get(1), "钱球友");
+        for (int group = 0; group < 2; group++) {
+            photo(all(root, R.id.iv_first_choose_image).get(group));
+            photo(all(root, R.id.iv_second_choose_image).get(group));
+        }
+        tap(setup.findViewById(R.id.team_submit));
+        assertEquals("请选择竞猜方式", ShadowToast.getTextOfLatestToast());
+        tap(setup.findViewById(R.id.btn_pingda));
+        show(setup, "create-four");
+        tap(setup.findViewById(R.id.team_submit));
+        assertEquals(HouseSettingPublishCompleteActivity.class, next(setup).getClass());
+        PlayBallActivity hub = freeRooms();
+        waitFor("the new room", () -> visibleText(hub.getWindow().getDecorView()).contains("测试四人房"));
     }
 }
