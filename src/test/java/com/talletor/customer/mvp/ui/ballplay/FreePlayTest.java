@@ -69,6 +69,13 @@ public class FreePlayTest extends AppTest {
         return hub;
     }
 
+    /** The screen the activity started for a result, taken off both of Robolectric's lists of started screens. */
+    private static Intent startedForResult(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
+        shadowOf(from).getNextStartedActivity();
+        return intent;
+    }
+
     /** Clicks the shown view (a list row or a button) that holds the text. */
     private static void click(Activity activity, String text) {
         click(activity.getWindow().getDecorView(), text);
@@ -150,7 +157,7 @@ public class FreePlayTest extends AppTest {
 
         // the course, from the picker the program opens
         tap(settings.findViewById(R.id.tv_person_ball_parkname));
-        Intent pick = shadowOf(settings).getNextStartedActivityForResult().intent;
+        Intent pick = startedForResult(settings);
         Activity parks = start(SelectBallParkList.class, pick);
         waitFor("the courses", () -> visibleText(parks.getWindow().getDecorView()).contains("西山高尔夫俱乐部"));
         click(parks, "西山高尔夫俱乐部");
@@ -329,7 +336,7 @@ public class FreePlayTest extends AppTest {
         tap(settings.findViewById(form));
         boolean team = form == R.id.btn_profession_change;
         tap(settings.findViewById(team ? R.id.tv_team_ball_parkname : R.id.tv_person_ball_parkname));
-        Intent pick = shadowOf(settings).getNextStartedActivityForResult().intent;
+        Intent pick = startedForResult(settings);
         Activity parks = start(SelectBallParkList.class, pick);
         waitFor("the courses", () -> visibleText(parks.getWindow().getDecorView()).contains("西山高尔夫俱乐部"));
         click(parks, "西山高尔夫俱乐部");
@@ -343,7 +350,7 @@ public class FreePlayTest extends AppTest {
     /** The team name screen the setup opens for a side, the name typed and saved there, handed back. */
     private void createTeam(Activity setup, int side, String name) {
         tap(setup.findViewById(side));
-        Intent ask = shadowOf(setup).getNextStartedActivityForResult().intent;
+        Intent ask = startedForResult(setup);
         Activity names = start(TeamNameManageActivity.class, ask);
         ((EditText) names.findViewById(R.id.et_searchBallPark)).setText(name);
         settle();
@@ -364,7 +371,7 @@ public class FreePlayTest extends AppTest {
 
         // the search lists the teams whose name holds the typed text
         tap(team.findViewById(R.id.tv_team_a_name));
-        Activity names = start(TeamNameManageActivity.class, shadowOf(team).getNextStartedActivityForResult().intent);
+        Activity names = start(TeamNameManageActivity.class, startedForResult(team));
         waitFor("the teams", () -> visibleText(names.getWindow().getDecorView()).contains("西山队"));
         ((EditText) names.findViewById(R.id.et_searchBallPark)).setText("东湖");
         waitFor("the search", () -> !visibleText(names.getWindow().getDecorView()).contains("西山队"));
