@@ -9,6 +9,20 @@ import android.widget.ExpandableListView;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.CreatePwdActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingPublishCompleteActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingSingleActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingTeamActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.TeamNameManageActivity;
+import android.app.Dialog;
+import android.widget.NumberPicker;
+import java.util.ArrayList;
+import java.util.List;
+import com.talletor.customer.app.utils.ImagePhotoUpload;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingDoubleActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingFourPersonActivity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallGameTeamGuessActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.GuessFourActivity;
+import com.talletor.customer.mvp.ui.ballplay.free.activity.BallPlayFreeUploadResultActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingsActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.adapter.HouseSettingSingleAdapter;
 import com.talletor.customer.mvp.ui.mine.activity.SelectBallParkList;
@@ -53,6 +67,13 @@ public class FreePlayTest extends AppTest {
         tap(hub.findViewById(R.id.btn_free_change));
         waitFor("the rooms", () -> visibleText(hub.getWindow().getDecorView()).contains("周末单挑"));
         return hub;
+    }
+
+    /** The screen the activity started for a result, taken off both of Robolectric's lists of started screens. */
+    private static Intent startedForResult(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
+        shadowOf(from).getNextStartedActivity();
+        return intent;
     }
 
     /** Clicks the shown view (a list row or a button) that holds the text. */
@@ -136,7 +157,7 @@ public class FreePlayTest extends AppTest {
 
         // the course, from the picker the program opens
         tap(settings.findViewById(R.id.tv_person_ball_parkname));
-        Intent pick = shadowOf(settings).getNextStartedActivityForResult().intent;
+        Intent pick = startedForResult(settings);
         Activity parks = start(SelectBallParkList.class, pick);
         waitFor("the courses", () -> visibleText(parks.getWindow().getDecorView()).contains("西山高尔夫俱乐部"));
         click(parks, "西山高尔夫俱乐部");
@@ -263,5 +284,276 @@ public class FreePlayTest extends AppTest {
         tap(hub.findViewById(R.id.btn_create_match));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.not_login), ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Takes a photo through the camera stand-in from the image view and waits for its upload. */
+    private static void photo(View image) {
+        tap(image);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.take_pic));
+        Dialog upload = ShadowDialog.getLatestDialog();
+        // the upload runs on its own thread, which hands the name on after closing the dialog
+        waitFor("the photo's upload", () -> !upload.isShowing() && Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(t -> t.getClass().getName().startsWith(ImagePhotoUpload.class.getName())));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every shown view with the id under the root, in layout order. */
+    private static List<View> all(View root, int id) {
+        List<View> found = new ArrayList<>();
+        if (root.isShown() && root.getId() == id) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    /** Opens a collapsed group of a setup list as a tap on its header does. */
+    private static void expand(Activity setup, String header) {
+        ExpandableListView list = setup.findViewById(R.id.list);
+        View row = find(list, header);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the field and moves the focus away, as the setup lists take a value when it loses focus. */
+    private static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        field.clearFocus();
+    }
+
+    /** The room setup screen with its form of the given switch filled for the first course; the next screen. */
+    private Activity roomSettings(int form, String roomName) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Activity settings = start(HouseSettingsActivity.class, new Intent());
+        tap(settings.findViewById(form));
+        boolean team = form == R.id.btn_profession_change;
+        tap(settings.findViewById(team ? R.id.tv_team_ball_parkname : R.id.tv_person_ball_parkname));
+        Intent pick = startedForResult(settings);
+        Activity parks = start(SelectBallParkList.class, pick);
+        waitFor("the courses", () -> visibleText(parks.getWindow().getDecorView()).contains("西山高尔夫俱乐部"));
+        click(parks, "西山高尔夫俱乐部");
+        shadowOf(settings).receiveResult(pick, shadowOf(parks).getResultCode(), shadowOf(parks).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
+        ((EditText) settings.findViewById(team ? R.id.et_team_room_name : R.id.et_personal_room_name)).setText(roomName);
+        return settings;
+    }
+
+    /** The team name screen the setup opens for a side, the name typed and saved there, handed back. */
+    private void createTeam(Activity setup, int side, String name) {
+        tap(setup.findViewById(side));
+        Intent ask = startedForResult(setup);
+        Activity names = start(TeamNameManageActivity.class, ask);
+        ((EditText) names.findViewById(R.id.et_searchBallPark)).setText(name);
+        settle();
+        tap(names.findViewById(R.id.btn_save_team_name));
+        waitFor("the new team", () -> shadowOf(names).getResultIntent() != null);
+        shadowOf(setup).receiveResult(ask, shadowOf(names).getResultCode(), shadowOf(names).getResultIntent());
+    }
+
+    @Test
+    public void createTeamRoomWithTeamsFoundOrCreatedByName() {
+        login();
+        Activity settings = roomSettings(R.id.btn_profession_change, "测试队际房");
+        tap(settings.findViewById(R.id.team_submit));
+        Activity team = next(settings);
+        assertEquals(HouseSettingTeamActivity.class, team.getClass());
+        tap(team.findViewById(R.id.btn_submit));
+        assertEquals("请选择我方球队名称", ShadowToast.getTextOfLatestToast());
+
+        // the search lists the teams whose name holds the typed text
+        tap(team.findViewById(R.id.tv_team_a_name));
+        Activity names = start(TeamNameManageActivity.class, startedForResult(team));
+        waitFor("the teams", () -> visibleText(names.getWindow().getDecorView()).contains("西山队"));
+        ((EditText) names.findViewById(R.id.et_searchBallPark)).setText("东湖");
+        waitFor("the search", () -> !visibleText(names.getWindow().getDecorView()).contains("西山队"));
+        String found = show(names, "team-1-names");
+        assertTrue(found, found.contains("东湖队"));
+        ((EditText) names.findViewById(R.id.et_searchBallPark)).setText("");
+        tap(names.findViewById(R.id.btn_save_team_name));
+        assertEquals("球队名不能为空", ShadowToast.getTextOfLatestToast());
+
+        createTeam(team, R.id.tv_team_a_name, "南湖队");
+        createTeam(team, R.id.tv_team_b_name, "北湖队");
+        assertEquals("南湖队", ((TextView) team.findViewById(R.id.tv_team_a_name)).getText().toString());
+        assertEquals("北湖队", ((TextView) team.findViewById(R.id.tv_team_b_name)).getText().toString());
+        tap(team.findViewById(R.id.cb_caigan));
+        photo(team.findViewById(R.id.iv_team_a_image));
+        tap(team.findViewById(R.id.btn_submit));
+        assertEquals("请选择对方球队照片", ShadowToast.getTextOfLatestToast());
+        photo(team.findViewById(R.id.iv_team_b_image));
+        show(team, "team-2-setup");
+        tap(team.findViewById(R.id.btn_submit));
+        assertEquals(HouseSettingPublishCompleteActivity.class, next(team).getClass());
+
+        // the new team is found by its name, the new room is listed
+        Activity again = start(TeamNameManageActivity.class, new Intent());
+        ((EditText) again.findViewById(R.id.et_searchBallPark)).setText("南湖");
+        waitFor("the created team", () -> visibleText(again.getWindow().getDecorView()).contains("南湖队"));
+        PlayBallActivity hub = freeRooms();
+        waitFor("the new room", () -> visibleText(hub.getWindow().getDecorView()).contains("测试队际房"));
+    }
+
+    /** A tap on the right of a bet count button: one bet more. */
+    private static void addBet(View button) {
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, button.getWidth() - 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The guess screen of the listed room, through its password screen when it has one, once it shows the text. */
+    private Activity guessScreen(String room, String password, String shows) {
+        PlayBallActivity hub = freeRooms();
+        click(hub, room);
+        Activity guess = next(hub);
+        if (password != null) {
+            ((EditText) guess.findViewById(R.id.payPwdEditText)).setText(password);
+            guess = next(guess);
+        }
+        Activity screen = guess;
+        waitFor("the players", () -> visibleText(screen.getWindow().getDecorView()).contains(shows));
+        return screen;
+    }
+
+    /** Confirms the bets: the coin payment screen of the new order, which asks the given total. */
+    private static void ordered(Activity guess, String name, String total) {
+        tap(guess.findViewById(R.id.btn_sure));
+        Activity pay = next(guess);
+        assertEquals(BallFreeBallScorePayActivity.class, pay.getClass());
+        String bill = show(pay, name);
+        assertTrue(bill, bill.contains("共计" + total));
+    }
+
+    @Test
+    public void teamGuessIsOrdered() {
+        login();
+        Activity guess = guessScreen("队际赛", "888888", "西山队");
+        assertEquals(BallGameTeamGuessActivity.class, guess.getClass());
+        tap(guess.findViewById(R.id.btn_sure));
+        assertEquals("请下注", ShadowToast.getTextOfLatestToast());
+        addBet(guess.findViewById(R.id.btn_playera_addcart));
+        addBet(guess.findViewById(R.id.btn_playera_addcart));
+        assertEquals("40", ((TextView) guess.findViewById(R.id.tv_total_guess)).getText().toString());
+        show(guess, "guess-team");
+        ordered(guess, "guess-team-pay", "40");
+    }
+
+    @Test
+    public void twoPlayerGuessIsOrdered() {
+        login();
+        Activity guess = guessScreen("两人私密房", "123456", "李球友");
+        assertEquals(GuessDoubleActivity.class, guess.getClass());
+        addBet(guess.findViewById(R.id.btn_playera_addcart));
+        assertEquals("20", ((TextView) guess.findViewById(R.id.tv_total_guess)).getText().toString());
+        show(guess, "guess-double");
+        ordered(guess, "guess-double-pay", "20");
+    }
+
+    @Test
+    public void fourPlayerGuessIsOrdered() {
+        login();
+        Activity guess = guessScreen("四人友谊赛", null, "赵球友");
+        assertEquals(GuessFourActivity.class, guess.getClass());
+        tap(guess.findViewById(R.id.btn_guess));
+        tap(guess.findViewById(R.id.tv_addUser));
+        tap(guess.findViewById(R.id.tv_addUser));
+        show(guess, "guess-four");
+        ordered(guess, "guess-four-pay", "40");
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp") // room rows are tall: the third shows
+    public void resultsOfAStartedRoomAreUploaded() {
+        login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Activity mine = start(BallPlayFreePublishActivity.class, new Intent());
+        waitFor("my rooms", () -> visibleText(mine.getWindow().getDecorView()).contains("上周单挑赛"));
+        click(mine, "上传结果");
+        Activity upload = next(mine);
+        assertEquals(BallPlayFreeUploadResultActivity.class, upload.getClass());
+        waitFor("the room's players", () -> upload.findViewById(R.id.btn_submit).isShown());
+        tap(upload.findViewById(R.id.btn_submit));
+        assertEquals("填东西啊", ShadowToast.getTextOfLatestToast());
+        ((EditText) upload.findViewById(R.id.et_A_caigan)).setText("75");
+        photo(upload.findViewById(R.id.ll_upload_result_first));
+        show(upload, "upload-result");
+        tap(upload.findViewById(R.id.btn_submit));
+        waitFor("the upload", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(PlayBallActivity.class, next(upload).getClass());
+
+        // the room is over now: no more results to upload
+        Activity again = start(BallPlayFreePublishActivity.class, new Intent());
+        waitFor("my rooms", () -> visibleText(again.getWindow().getDecorView()).contains("上周单挑赛"));
+        String rooms = show(again, "upload-after");
+        assertTrue(rooms, rooms.contains("结束") && !rooms.contains("上传结果"));
+    }
+
+    /** The personal form with the player count of the given picker row: the setup screen it opens. */
+    private Activity personalRoom(int count, String roomName) {
+        Activity settings = roomSettings(R.id.btn_free_change, roomName);
+        View counts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((NumberPicker) all(counts, View.NO_ID).stream().filter(v -> v instanceof NumberPicker).findFirst().get()).setValue(count);
+        click(counts, "确定");
+        tap(settings.findViewById(R.id.personal_submit));
+        return next(settings);
+    }
+
+    @Test
+    public void createTwoPlayerRoomWithBothPlayersAndAGuess() {
+        login();
+        Activity setup = personalRoom(1, "测试两人房");
+        assertEquals(HouseSettingDoubleActivity.class, setup.getClass());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> names = all(setup.getWindow().getDecorView(), R.id.et_house_setting_name);
+        type((EditText) names.get(0), "王球友");
+        type((EditText) names.get(1), "李球友");
+        photo(all(setup.getWindow().getDecorView(), R.id.iv_person_choose_image).get(0));
+        tap(setup.findViewById(R.id.team_submit));
+        assertEquals("请选择参赛人2图片", ShadowToast.getTextOfLatestToast());
+        photo(all(setup.getWindow().getDecorView(), R.id.iv_person_choose_image).get(1));
+        tap(setup.findViewById(R.id.team_submit));
+        assertEquals("请选择竞猜方式，至少一种", ShadowToast.getTextOfLatestToast());
+        expand(setup, "请选择竞猜方式");
+        tap(setup.findViewById(R.id.btn_bidong_ping));
+        show(setup, "create-double");
+        tap(setup.findViewById(R.id.team_submit));
+        assertEquals(HouseSettingPublishCompleteActivity.class, next(setup).getClass());
+        PlayBallActivity hub = freeRooms();
+        waitFor("the new room", () -> visibleText(hub.getWindow().getDecorView()).contains("测试两人房"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp") // the two groups fill a phone's height: the guess below them shows
+    public void createFourPlayerRoomWithBothGroupsAndAGuess() {
+        login();
+        Activity setup = personalRoom(2, "测试四人房");
+        assertEquals(HouseSettingFourPersonActivity.class, setup.getClass());
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = setup.getWindow().getDecorView();
+        type((EditText) all(root, R.id.et_first_name).get(0), "王球友");
+        type((EditText) all(root, R.id.et_second_name).get(0), "赵球友");
+        type((EditText) all(root, R.id.et_first_name).get(1), "李球友");
+        type((EditText) all(root, R.id.et_second_name).get(1), "钱球友");
+        for (int group = 0; group < 2; group++) {
+            photo(all(root, R.id.iv_first_choose_image).get(group));
+            photo(all(root, R.id.iv_second_choose_image).get(group));
+        }
+        tap(setup.findViewById(R.id.team_submit));
+        assertEquals("请选择竞猜方式", ShadowToast.getTextOfLatestToast());
+        tap(setup.findViewById(R.id.btn_pingda));
+        show(setup, "create-four");
+        tap(setup.findViewById(R.id.team_submit));
+        assertEquals(HouseSettingPublishCompleteActivity.class, next(setup).getClass());
+        PlayBallActivity hub = freeRooms();
+        waitFor("the new room", () -> visibleText(hub.getWindow().getDecorView()).contains("测试四人房"));
     }
 }
