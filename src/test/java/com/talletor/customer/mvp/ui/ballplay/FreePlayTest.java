@@ -169,7 +169,6 @@ public class FreePlayTest extends AppTest {
         click(counts, "确定");
         assertEquals("1人赛(玩法包括猜杆)", ((TextView) settings.findViewById(R.id.tv_person_count)).getText().toString());
         ((EditText) settings.findViewById(R.id.et_personal_room_name)).setText("测试单人房");
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the picker was started above
         tap(settings.findViewById(R.id.personal_submit));
         Activity single = next(settings);
         assertEquals(HouseSettingSingleActivity.class, single.getClass());
