@@ -124,7 +124,7 @@ public class StandInServer {
         "getOrderReads array orderReads memberId", "updateOrderRead set orderReads memberId name value=0",
         "getAppVersionToAndroid one version",
         "getluckyDrawRecord list luckRecords memberId", "getLuckDrawList list prizes",
-        "androidGeneralUpload x",
+        "androidGeneralUpload x", "around x",
     };
     private static final int DRAW_PRICE = 10;
 
@@ -400,6 +400,29 @@ public class StandInServer {
                 }
                 JSONObject answer = new JSONObject(map("status", 1, "info", "OK", "count", String.valueOf(found.size())));
                 answer.put("datas", page(found, p.get("limit"), p.get("page")));
+                return answer;
+            }
+            case "around": {
+                // AMap around searches: yuntu datasearch/around (tableid sent) over the parking table, else
+                // place/around (POIs) over the courts; records within radius metres of the centre, nearest first
+                boolean cloud = p.containsKey("tableid");
+                String[] c = (cloud ? p.get("center") : p.get("location")).split(",");
+                List<JSONObject> found = new ArrayList<>();
+                for (JSONObject o : table(cloud ? "parkings" : "courts")) {
+                    String[] at = o.getString(cloud ? "_location" : "location").split(",");
+                    double dy = Math.toRadians(Double.parseDouble(at[1]) - Double.parseDouble(c[1]));
+                    double dx = Math.toRadians(Double.parseDouble(at[0]) - Double.parseDouble(c[0])) * Math.cos(Math.toRadians(Double.parseDouble(c[1])));
+                    long metres = Math.round(6371000 * Math.sqrt(dx * dx + dy * dy));
+                    if (metres > num(p.get("radius"), 3000)) continue;
+                    JSONObject item = new JSONObject(true);
+                    item.putAll(o);
+                    item.put(cloud ? "_distance" : "distance", String.valueOf(metres));
+                    if (!cloud) item.putAll(map("id", o.get("courtId"), "name", o.get("courtName"), "cityname", o.get("city")));
+                    found.add(item);
+                }
+                found.sort((a, b) -> Long.compare(a.getLongValue(cloud ? "_distance" : "distance"), b.getLongValue(cloud ? "_distance" : "distance")));
+                JSONObject answer = new JSONObject(map("status", "1", "info", "OK", "infocode", "10000", "count", String.valueOf(found.size())));
+                answer.put(cloud ? "datas" : "pois", page(found, p.containsKey("limit") ? p.get("limit") : p.get("offset"), p.get("page")));
                 return answer;
             }
             case "luckyDraw": {

@@ -21,7 +21,9 @@ import com.amap.api.services.cloud.CloudItemDetail;
 import com.amap.api.services.cloud.CloudResult;
 import com.amap.api.services.cloud.CloudSearch;
 import com.github.jdsjlzx.interfaces.OnItemClickListener;
+import com.alibaba.fastjson.JSON;
 import com.solrenor.arms.base.ListBaseActivity;
+import com.solrenor.arms.base.bean.ReserverItemBean;
 import com.solrenor.arms.di.component.AppComponent;
 import com.solrenor.arms.utils.LogUtils;
 import com.solrenor.arms.utils.SharePrefUtil;
@@ -72,7 +74,7 @@ public class MemberSharedActicity extends ListBaseActivity<MemberSharedAdapter, 
      * Rows built from cloud search results. The whole list is handed to the adapter after each
      * search.
      */
-    private ArrayList<ReserveBallPark> ballParklist = new ArrayList<>();
+    private ArrayList<ReserverItemBean.DatasBean> ballParklist = new ArrayList<>();
     /** 0综合 1价格 2距离 */
     private int filterPosition;
     /**
@@ -282,9 +284,9 @@ public class MemberSharedActicity extends ListBaseActivity<MemberSharedAdapter, 
 
     @Override
     public void onCloudSearched(CloudResult cloudResult, int i) {
-        // A code of 0 means the search succeeded. On any other code, or an empty page, the list is
+        // The search SDK reports success as CODE_AMAP_SUCCESS (1000). On any other code, or an empty page, the list is
         // left as it is, but the steps after this block still run.
-        if (i == 0 && cloudResult != null){
+        if (i == com.amap.api.services.core.AMapException.CODE_AMAP_SUCCESS && cloudResult != null){
             if (cloudResult.getTotalCount() != 0){
                 List<CloudItem> mCloudItems = cloudResult.getClouds();
                 if (mCloudItems != null && mCloudItems.size() > 0) {
@@ -361,7 +363,11 @@ public class MemberSharedActicity extends ListBaseActivity<MemberSharedAdapter, 
                             parkItem.setVipPrice(vipPrice);
                             parkItem.setInterval(interval);
 
-                            ballParklist.add(parkItem);
+                            // the list's adapter shows the table row's own fields
+                            ReserverItemBean.DatasBean row = JSON.parseObject(JSON.toJSONString(item.getCustomfield()), ReserverItemBean.DatasBean.class);
+                            row.set_name(name);
+                            row.set_location(longe + "," + lat);
+                            ballParklist.add(row);
                         }
                     }
                 }

@@ -313,12 +313,12 @@ public class SelectAddressForMap extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * On code 0 with a formatted address, runs a narrower 1000 m search around the last camera
+     * On the SDK's success code (1000) with a formatted address, runs a narrower 1000 m search around the last camera
      * centre held in latLonPoint. Replacing poiQuery makes any earlier search still in flight be
      * dropped.
      */
     public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
-        if (rCode == 0) {
+        if (rCode == com.amap.api.services.core.AMapException.CODE_AMAP_SUCCESS) {
             if (result != null && result.getRegeocodeAddress() != null
                     && result.getRegeocodeAddress().getFormatAddress() != null) {
                 addressName = result.getRegeocodeAddress().getFormatAddress();
@@ -339,8 +339,8 @@ public class SelectAddressForMap extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onPoiSearched(PoiResult result, int code) {
-        // Any code other than 0 leaves the current list untouched.
-        if (code == 0) {
+        // Any code other than the SDK's success code (1000) leaves the current list untouched.
+        if (code == com.amap.api.services.core.AMapException.CODE_AMAP_SUCCESS) {
             if (result != null && result.getQuery() != null) {  // 搜索poi的结果
                 // Answers to older queries are dropped, so a slow reply cannot overwrite newer
                 // results.

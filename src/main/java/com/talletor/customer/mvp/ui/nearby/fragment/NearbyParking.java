@@ -186,14 +186,14 @@ public class NearbyParking extends Fragment implements AMapLocationListener, Clo
     }
 
     /**
-     * Only result code 0 counts as success. Markers from the last search are cleared only when the
+     * Only the SDK's CODE_AMAP_SUCCESS (1000) counts as success. Markers from the last search are cleared only when the
      * new result holds at least one item, so an error or an empty result leaves the previous
      * markers on the map.
      */
     @Override
     public void onCloudSearched(CloudResult result, int rCode) {
         LogUtils.logI("info", "resultCode==>" + rCode);
-        if (rCode == 0) {
+        if (rCode == com.amap.api.services.core.AMapException.CODE_AMAP_SUCCESS) {
             if (result != null) {
                 if (result.getTotalCount() != 0) {
                     List<CloudItem> mCloudItems = result.getClouds();

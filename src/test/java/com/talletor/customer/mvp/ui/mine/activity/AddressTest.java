@@ -11,6 +11,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.alibaba.fastjson.JSON;
+import com.amap.api.services.core.LatLonPoint;
 import com.alibaba.fastjson.JSONArray;
 import com.solrenor.arms.base.bean.LoginUser;
 import com.solrenor.arms.utils.PrefController;
@@ -113,5 +114,28 @@ public class AddressTest extends MineAppTest {
         assertEquals(SelectAddressForMap.class, map.getClass());
         assertEquals("选择地址", text(map, R.id.tv_header_center));
         show(map, "select-address-map");
+    }
+
+    @Test
+    public void placePickedOnTheMapIsSaved() {
+        AppendAddress list = list();
+        click(list, R.id.tv_header_right);
+        Activity edit = next(list);
+        click(edit, R.id.tv_selectAddress);
+        SelectAddressForMap map = (SelectAddressForMap) next(edit);
+        locate(map);
+        // the user drags the map to 东湖: the map reports its new centre and the screen searches around it
+        map.getAddress(new LatLonPoint(30.55, 114.37));
+        ListView places = map.findViewById(R.id.ExStoreAddress_addressListView);
+        waitFor("the places around", () -> places.getCount() == 2);
+        assertTrue(show(map, "select-address-places").contains("西山大道8号"));
+        places.performItemClick(places.getAdapter().getView(0, null, places), 0, 0);
+        assertTrue(map.isFinishing());
+        returnResult(edit, map);
+        assertEquals("东湖高尔夫球场", text(edit, R.id.tv_selectAddress));
+        assertEquals("东湖路1号", text(edit, R.id.et_detailAddress));
+        click(edit, R.id.tv_header_right);
+        waitFor("the saved address", edit::isFinishing);
+        assertEquals("东湖路1号", addresses().getJSONObject(1).getString("addressExt"));
     }
 }
