@@ -16,6 +16,7 @@ import com.talletor.customer.mvp.model.entity.bean.ParkingCloudItem;
 import com.talletor.customer.mvp.ui.home.activity.MemberSharedActicity;
 import com.talletor.customer.mvp.ui.nearby.fragment.NearbyParking;
 
+import org.junit.After;
 import org.junit.Test;
 
 import java.lang.reflect.Field;
@@ -26,6 +27,14 @@ import java.util.List;
  * the screens open, take the location fix and send their search; the chosen place opens on its own map.
  */
 public class NearbyTest extends BookingTest {
+
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+
+    /** AMap's search SDK puts in its own handler for the whole JVM, chained to the one before: later tests get theirs back. */
+    @After
+    public void restoreHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+    }
 
     @Test
     public void olderBookingListOpensTheNearbyMap() {
