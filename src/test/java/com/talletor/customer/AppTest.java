@@ -53,6 +53,8 @@ public abstract class AppTest {
     protected static final String PHONE = "13800000000";
 
     protected StandInServer server;
+    /** AMap's search SDK puts in its own handler for the whole JVM: each test gets the one before back. */
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
 
     @Before
     public void startServer() throws IOException, ReflectiveOperationException {
@@ -66,6 +68,7 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+        Thread.setDefaultUncaughtExceptionHandler(handler);
     }
 
     /** Stores the stand-in's member as the SMS login does. */

@@ -19,21 +19,12 @@ import com.talletor.R;
 import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 import com.talletor.customer.mvp.ui.mine.MineAppTest;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 /** My addresses: the list (AppendAddress), adding and editing (EditAddressInfo), deleting, the map picker. */
 public class AddressTest extends MineAppTest {
-
-    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
-
-    /** AMap's search SDK puts in its own handler for the whole JVM, chained to the one before: later tests get theirs back. */
-    @After
-    public void restoreHandler() {
-        Thread.setDefaultUncaughtExceptionHandler(handler);
-    }
 
     private static JSONArray addresses() {
         return JSON.parseArray(call(l -> HttpUtilsRequest.getInstance().getMemberAddress(null, MEMBER_ID, l)).getData());

@@ -16,25 +16,16 @@ import com.talletor.customer.mvp.model.entity.bean.ParkingCloudItem;
 import com.talletor.customer.mvp.ui.home.activity.MemberSharedActicity;
 import com.talletor.customer.mvp.ui.nearby.fragment.NearbyParking;
 
-import org.junit.After;
 import org.junit.Test;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
 /**
- * The older booking list and the nearby map: both search AMap's cloud tables, which can't be had here;
- * the screens open, take the location fix and send their search; the chosen place opens on its own map.
+ * The older booking list and the nearby map: both search AMap's cloud tables (answered by the stand-in);
+ * the chosen place opens on its own map.
  */
 public class NearbyTest extends BookingTest {
-
-    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
-
-    /** AMap's search SDK puts in its own handler for the whole JVM, chained to the one before: later tests get theirs back. */
-    @After
-    public void restoreHandler() {
-        Thread.setDefaultUncaughtExceptionHandler(handler);
-    }
 
     @Test
     public void olderBookingListOpensTheNearbyMap() {
