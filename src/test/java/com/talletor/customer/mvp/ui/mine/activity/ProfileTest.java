@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -17,6 +18,8 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -32,6 +35,7 @@ import com.talletor.customer.mvp.ui.mine.MineAppTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** The profile: UserInfoActivity, editing one field in BaseInfoEdit, the QR code. */
@@ -127,6 +131,17 @@ public class ProfileTest extends MineAppTest {
         assertEquals(member().getString("headImg"), PrefController.getAccount().getHeadImg());
         assertSame(picture, ((BitmapDrawable) ((ImageView) info.findViewById(R.id.ima_avatar)).getDrawable()).getBitmap());
         show(info, "userinfo-avatar");
+    }
+
+    @Test
+    public void chosenBloodTypeShowsOnProfile() {
+        UserInfoActivity info = profile();
+        click(info, R.id.ll_bloodtype);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((RadioButton) ((RadioGroup) dialog.findViewById(R.id.rg_blood_type)).getChildAt(2)).setChecked(true);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AB型", text(info, R.id.tv_my_blood));
     }
 
     @Test

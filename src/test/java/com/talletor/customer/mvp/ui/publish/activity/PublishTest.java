@@ -82,6 +82,8 @@ public class PublishTest extends BookingTest {
         click(publish.getWindow().getDecorView().findViewById(R.id.tv_two)); // and then the persons
         assertEquals("2", ((EditText) publish.findViewById(R.id.et_person_count)).getText().toString());
         click(publish, R.id.tv_300);
+        click(publish, R.id.et_custom_price); // a typed price wins over the preset
+        ((EditText) publish.findViewById(R.id.et_custom_price)).setText("350");
 
         click(publish, R.id.iv_ballParkImg);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.take_pic));
@@ -94,7 +96,7 @@ public class PublishTest extends BookingTest {
         show(done, "publish-3-done");
         JSONObject seat = myBallSeats().get(myBallSeats().size() - 1);
         assertEquals("西山高尔夫俱乐部", seat.getString("courtName"));
-        assertEquals("300.0", seat.getString("price"));
+        assertEquals("350", seat.getString("price"));
         assertEquals("2", seat.getString("seatSum"));
         assertTrue(seat.getString("rondaImg"), seat.getString("rondaImg").startsWith("upload"));
 

@@ -62,19 +62,23 @@ public class NewHomeFragmentTest extends AppTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    private static View row(View view, String text) {
+    private static TextView label(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()) {
-            View item = view;
-            while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
-            return item;
+            return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
+                TextView found = label(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    private static View row(View view, String text) {
+        View item = label(view, text);
+        while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
+        return item;
     }
 
     @Test
@@ -105,6 +109,12 @@ public class NewHomeFragmentTest extends AppTest {
         NewMainActivity main = home();
         View root = main.getWindow().getDecorView();
         show(main, "home");
+        // each section's row shows its text whole, the activity its image
+        for (String text : new String[]{"时间:2030-06-02 07:00:00", "已有12人参与竞猜", "市场参考价格:1500"}) {
+            TextView shown = label(root, text);
+            assertTrue(text, shown.getWidth() >= shown.getPaint().measureText(text));
+        }
+        assertTrue(((RecyclerView) main.findViewById(R.id.rv_hot_activity)).getChildAt(0).getWidth() > 200);
         // the banner's advert, a news item, the hot guess and a hot good
         View banner = ((ViewGroup) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0)).getChildAt(0);
         banner.performClick();
