@@ -96,7 +96,7 @@ public class StandInServer {
         "ballPlaysSorePay pay accountScore - status=2",
         "getBallFunAmateurOrderByMemberId list orders memberId status:phase kind=amateur",
         "getResulById one amateurResults occupationId", "uploadResult set amateur amateurId status=3",
-        "getOccupation list occupation", "getEndOccupation list occupation",
+        "getOccupation list occupation", "getEndOccupation list occupation status=4",
         "getOccupationRuleById one occupationRules occupationId",
         "getRuleAndPlayer list players occupationId @ballFunOccupationPlayerMap",
         "getPlayerBetById one playerBets occupationId playerId",

@@ -9,32 +9,25 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.github.jdsjlzx.interfaces.OnItemClickListener;
 import com.solrenor.arms.base.ListBaseActivity;
-import com.solrenor.arms.base.bean.ParentBean;
 import com.solrenor.arms.di.component.AppComponent;
-import com.solrenor.arms.interfaces.RequestResultListener;
 import com.talletor.R;
-import com.talletor.customer.app.utils.ToastUtil;
 import com.talletor.customer.di.component.DaggerProfessionalEverActivityComponent;
 import com.talletor.customer.di.module.ProfessionalEverActivityModule;
 import com.talletor.customer.mvp.contract.ProfessionalEverActivityContract;
-import com.talletor.customer.mvp.model.entity.ballplay.profession.bean.ProfessionBallItemBean;
-import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
+import com.talletor.customer.mvp.model.entity.ProfessionBallItemData;
 import com.talletor.customer.mvp.presenter.ProfessionalEverActivityPresenter;
 import com.talletor.customer.mvp.ui.ballplay.profession.adapter.ProfessionBallAdapter;
 import com.weavey.loading.lib.LoadingLayout;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
- * 赛况详情: the professional events; a row opens its result in ProfessionalEverDetailActivity.
+ * 赛况详情: the ended professional events; a row opens its result in ProfessionalEverDetailActivity.
  */
 public class ProfessionalEverActivity extends ListBaseActivity<ProfessionBallAdapter, ProfessionalEverActivityPresenter>
-        implements OnItemClickListener, RequestResultListener, ProfessionalEverActivityContract.View {
+        implements OnItemClickListener, ProfessionalEverActivityContract.View {
 
     @BindView(R.id.iv_header_left)
     ImageView ivHeaderLeft;
@@ -133,32 +126,22 @@ public class ProfessionalEverActivity extends ListBaseActivity<ProfessionBallAda
     }
 
     /**
-     * 获取职业赛事列表
+     * 获取已结束的职业赛事列表
      */
     public void requestData() {
-        HttpUtilsRequest.getInstance().getOccupation(this, pageIndex + "", REQUEST_COUNT + "", this);
+        mPresenter.getData(pageIndex + "", REQUEST_COUNT + "");
     }
 
     @Override
-    public void requestResult(ParentBean commonBean) {
-        if (commonBean.getData() != null) {
-            JSONObject data = JSON.parseObject(commonBean.getData());
-            List<ProfessionBallItemBean> list = JSON.parseArray(data.getString("rows"), ProfessionBallItemBean.class);
-            TOTAL_COUNTER = data.getIntValue("total");
-            addItems(list);
-            mRecyclerView.refreshComplete(REQUEST_COUNT);
-            notifyDataSetChanged();
-            if (mDataAdapter.getItemCount() == 0)
-                loadingLayout.setStatus(LoadingLayout.Empty);
-            else
-                loadingLayout.setStatus(LoadingLayout.Success);
-        } else {
-            ToastUtil.showToast(commonBean.getMsg());
-            if (commonBean.getStatus().equals("neterror"))
-                loadingLayout.setStatus(LoadingLayout.No_Network);
-            else
-                loadingLayout.setStatus(LoadingLayout.Error);
-        }
+    public void setData(ProfessionBallItemData data) {
+        TOTAL_COUNTER = data.getTotal();
+        addItems(data.getRows());
+        mRecyclerView.refreshComplete(REQUEST_COUNT);
+        notifyDataSetChanged();
+        if (mDataAdapter.getItemCount() == 0)
+            loadingLayout.setStatus(LoadingLayout.Empty);
+        else
+            loadingLayout.setStatus(LoadingLayout.Success);
     }
 
     @Override
@@ -171,5 +154,6 @@ public class ProfessionalEverActivity extends ListBaseActivity<ProfessionBallAda
 
     @Override
     public void showLoadingLayoutState(int status) {
+        loadingLayout.setStatus(status);
     }
 }

@@ -217,27 +217,28 @@ public class ProfessionalBallPlayTest extends AppTest {
         Activity play = professions();
         click(play, R.id.ll_skxq);
         Activity ever = next(play);
-        waitText(ever, "夏季公开赛");
+        waitText(ever, "冬季锦标赛");
         String events = show(ever, "6-6-past-events");
-        assertTrue(events, events.contains("赛况详情") && events.contains("春季大师赛"));
+        // only the ended event, not the coming ones of the events tab
+        assertTrue(events, events.contains("赛况详情") && !events.contains("春季大师赛") && !events.contains("夏季公开赛"));
 
         tapRow(list(ever), 0);
         Activity result = next(ever);
         assertEquals(ProfessionalEverDetailActivity.class, result.getClass());
         waitText(result, "选手乙");
         String shown = show(result, "6-7-past-event-result");
-        assertTrue(shown, shown.contains("200") && shown.contains("选手甲") && shown.contains("预测杆数"));
-        assertEquals("10", ((TextView) result.findViewById(R.id.tv_guess_rod_total)).getText().toString());
-        assertEquals("4", ((TextView) result.findViewById(R.id.tv_guess_success_total)).getText().toString());
+        assertTrue(shown, shown.contains("160") && shown.contains("选手甲") && shown.contains("预测杆数"));
+        assertEquals("8", ((TextView) result.findViewById(R.id.tv_guess_rod_total)).getText().toString());
+        assertEquals("5", ((TextView) result.findViewById(R.id.tv_guess_success_total)).getText().toString());
     }
 
     @Test
     public void pastEventsLoadTheNextPage() throws IOException {
-        // a stand-in holding 12 events: the list shows 10, scrolling to the end loads the other 2
+        // a stand-in holding 12 ended events: the list shows 10, scrolling to the end loads the other 2
         JSONObject seed = JSON.parseObject(new String(Files.readAllBytes(new File(StandInServer.DEFAULT_DATA).toPath()), StandardCharsets.UTF_8), Feature.OrderedField);
         JSONArray events = seed.getJSONArray("occupation");
-        for (int i = 3; i <= 12; i++) {
-            JSONObject event = (JSONObject) events.getJSONObject(0).clone();
+        for (int i = 2; i <= 12; i++) {
+            JSONObject event = (JSONObject) events.getJSONObject(2).clone();
             event.put("occupationId", i);
             event.put("occupationName", "第" + i + "站巡回赛");
             events.add(event);
