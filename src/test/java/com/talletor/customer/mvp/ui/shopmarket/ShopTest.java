@@ -336,9 +336,15 @@ public class ShopTest extends AppTest {
     }
 
     @Test
-    public void dailyDealsOpenWithTheirTabs() {
+    public void dailyDealsShowTheAdvertsAndGoodsWithTheirTabs() {
         Activity deals = start(EveryDayFreeActivity.class, new Intent());
         assertTrue(text(deals).contains("每日特惠"));
+        waitFor("the goods", () -> count(deals.getWindow().getDecorView(), R.id.top_bar) == 3);
+        android.support.v4.view.ViewPager adverts = deals.findViewById(R.id.viewpager);
+        assertTrue(adverts.isShown() && adverts.getAdapter().getCount() == 1);
+        show(deals, "shop-12-daily-deals");
+        click(deals.findViewById(R.id.top_bar));
+        assertTrue(text(next(deals)).contains("碳素一号木球杆"));
         click(deals.findViewById(R.id.tv_over_new));
         assertEquals(deals.getResources().getColor(R.color.colorPrimary), ((TextView) deals.findViewById(R.id.tv_over_new)).getCurrentTextColor());
     }

@@ -1,9 +1,12 @@
 package com.talletor.customer.mvp.ui.shopmarket.home.activity;
 
 import android.content.Intent;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,6 +26,7 @@ import com.solrenor.arms.interfaces.RequestResultListener;
 import com.solrenor.arms.utils.LogUtils;
 import com.talletor.R;
 import com.talletor.customer.app.utils.ToastUtil;
+import com.talletor.customer.app.utils.imageloader.GlideLoader;
 import com.talletor.customer.di.component.DaggerEveryDayFreeActivityComponent;
 import com.talletor.customer.di.module.EveryDayFreeActivityModule;
 import com.talletor.customer.mvp.contract.EveryDayFreeActivityContract;
@@ -174,8 +178,41 @@ public class EveryDayFreeActivity extends ListBaseActivity<EveryDayFreeAdapter, 
 		});
 	}
 
+	/**
+	 * 广告: one page for each advert, its image in views.
+	 */
 	private void setCyclePager() {
+		views.clear();
+		for (AdvertsBean advert : adverts) {
+			ImageView view = new ImageView(this);
+			view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+			GlideLoader.getInstance().loadImageUri("http://203.0.113.1:7500/v1/tfs/" + advert.getImage(), view);
+			views.add(view);
+		}
+		ViewPager pager = (ViewPager) findViewById(R.id.viewpager);
+		pager.setAdapter(new PagerAdapter() {
+			@Override
+			public int getCount() {
+				return views.size();
+			}
 
+			@Override
+			public boolean isViewFromObject(View view, Object object) {
+				return view == object;
+			}
+
+			@Override
+			public Object instantiateItem(ViewGroup container, int position) {
+				container.addView(views.get(position));
+				return views.get(position);
+			}
+
+			@Override
+			public void destroyItem(ViewGroup container, int position, Object object) {
+				container.removeView((View) object);
+			}
+		});
+		pager.setVisibility(View.VISIBLE);
 	}
 
 	@OnClick({R.id.iv_header_left, R.id.tv_header_right})
@@ -221,10 +258,24 @@ public class EveryDayFreeActivity extends ListBaseActivity<EveryDayFreeAdapter, 
 	}
 
 	/**
-	 * Initial load, refresh and load-more all go through here.
+	 * Initial load, refresh and load-more all go through here: the adverts and a page of goods.
 	 */
 	private void requestData() {
 		getAdvertData();
+		HttpUtilsRequest.getInstance().getGoodsList(this, pageIndex, REQUEST_COUNT, "", new RequestResultListener() {
+			@Override
+			public void requestResult(ParentBean commonBean) {
+				if (commonBean.getStatus().equals("success") && commonBean.getData() != null) {
+					JSONObject data = JSON.parseObject(commonBean.getData());
+					TOTAL_COUNTER = data.getIntValue("total");
+					addItems(JSON.parseArray(data.getString("rows"), IndexBean.class));
+					mRecyclerView.refreshComplete(REQUEST_COUNT);
+					notifyDataSetChanged();
+				} else {
+					ToastUtil.showToast(commonBean.getMsg());
+				}
+			}
+		});
 	}
 
 	@Override
