@@ -106,6 +106,7 @@ public abstract class ListBaseActivity<M extends com.solrenor.arms.base.ListBase
         mRecyclerView = (LRecyclerView) findViewById(getRecycleViewId());
         // Item changes are announced through this wrapper, as notifyDataSetChanged does, so header
         // and footer positions stay correct.
+        mDataAdapter.mContext = this;
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(mDataAdapter);
         mRecyclerView.setAdapter(mLRecyclerViewAdapter);
         // Subclasses choose whether pull-to-refresh and load-more are enabled.

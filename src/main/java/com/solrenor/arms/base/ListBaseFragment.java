@@ -97,6 +97,7 @@ public abstract class ListBaseFragment<M extends ListBaseAdapter, P extends IPre
      */
     protected void initList(View view) {
         mRecyclerView = (LRecyclerView) view.findViewById(getRecycleViewId());
+        mDataAdapter.mContext = getContext();
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(mDataAdapter);
         mRecyclerView.setAdapter(mLRecyclerViewAdapter);
         mRecyclerView.setPullRefreshEnabled(true);

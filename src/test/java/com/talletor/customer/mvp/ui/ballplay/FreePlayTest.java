@@ -266,6 +266,18 @@ public class FreePlayTest extends AppTest {
     }
 
     @Test
+    public void uploadResultLinkOfAFinishedOrderOpensItsDetail() {
+        login();
+        Activity hub = start(BallPlayOrderActivity.class, new Intent());
+        tap(hub.findViewById(R.id.tv_free_match));
+        Activity orders = next(hub);
+        tap(orders.findViewById(R.id.btn_history_match));
+        waitFor("the finished orders", () -> visibleText(orders.getWindow().getDecorView()).contains("订单完成"));
+        click(orders, "上传结果");
+        assertEquals(BallPlayFreeOrderDetailActivity.class, next(orders).getClass());
+    }
+
+    @Test
     public void myPublishedRoomsListOnlyMine() {
         login();
         Activity hub = start(BallPlayOrderActivity.class, new Intent());

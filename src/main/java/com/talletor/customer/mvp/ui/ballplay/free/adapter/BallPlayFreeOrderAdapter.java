@@ -36,8 +36,8 @@ public class BallPlayFreeOrderAdapter extends ListBaseAdapter<BallFreePlayOrderB
     }
 
     /**
-     * Dagger uses this constructor. It takes the inflater from the application component and does
-     * not set mContext itself.
+     * Dagger uses this constructor. It takes the inflater from the application component; the list
+     * screen sets mContext.
      */
     @Inject
     public BallPlayFreeOrderAdapter() {
