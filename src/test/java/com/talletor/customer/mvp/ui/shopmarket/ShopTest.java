@@ -70,6 +70,15 @@ public class ShopTest extends AppTest {
     }
 
     @Test
+    public void bannerOpensItsAdvertsGoods() {
+        Activity shop = start(ShopIndexActivity.class, new Intent());
+        waitFor("the banner", () -> text(shop).contains("新品上市"));
+        click(((ViewGroup) ((ViewGroup) shop.findViewById(R.id.banner)).getChildAt(0)).getChildAt(0));
+        Activity detail = next(shop);
+        waitFor("the advert's goods", () -> text(detail).contains("碳素一号木球杆"));
+    }
+
+    @Test
     public void typeTabOpensCategoryWithItsGoods() {
         login();
         Activity shop = start(ShopIndexActivity.class, new Intent());

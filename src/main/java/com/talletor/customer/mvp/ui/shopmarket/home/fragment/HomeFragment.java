@@ -262,7 +262,7 @@ public class HomeFragment extends ListBaseFragment<CashMoneyAdapter, HomeFragmen
         }
         banner.setImages(urlList).setBannerTitles(titleList).setBannerStyle(5).setImageLoader(GlideLoader.getInstance()).start();
         banner.setOnBannerListener(position -> {
-            ShopAdvert advert = adverts.get(position - 1);
+            ShopAdvert advert = adverts.get(position);
             //获取商品信息
             getGoodsDetailByAdLink(advert.getAdLink());
         });
