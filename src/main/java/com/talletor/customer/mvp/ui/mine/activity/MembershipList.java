@@ -222,6 +222,7 @@ public class MembershipList extends ListBaseActivity<MemberShipListAdapter, Memb
                         // Later pages append.
                         if (currPage == 1) {
                             membershipList.clear();
+                            mDataAdapter.clear();
                             mCurrentCounter = 0;
                         }
                         if (listModel != null && listModel.size() > 0) {
