@@ -161,10 +161,14 @@ public class CompanyBallSeatRecordActivity extends ListBaseActivity<CompanyBallP
             @Override
             public void requestResult(ParentBean commonBean) {
                 // Success here is decided by non-null data rather than by status. The data is
-                // parsed as one CompanyBallSeat whose rows are appended.
+                // parsed as one CompanyBallSeat whose rows replace the list on page 1.
                 if (commonBean.getData() != null) {
                     CompanyBallSeat companyBallSeat = JSON.parseObject(commonBean.getData(), CompanyBallSeat.class);
 
+                    if (currPage == 1) {
+                        mDataAdapter.clear();
+                        mCurrentCounter = 0;
+                    }
                     addItems(companyBallSeat.getRows());
                     //加载完成
                     mRecyclerView.refreshComplete(REQUEST_COUNT);
