@@ -112,6 +112,11 @@ public class MemberFragment extends ListBaseFragment<MemberShipListAdapter, Memb
     }
 
     @Override
+    public void initData() {
+        requestData();
+    }
+
+    @Override
     public void onLoadMore() {
     }
 
