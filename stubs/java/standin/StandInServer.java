@@ -13,6 +13,7 @@
 package standin;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 import com.sun.net.httpserver.HttpExchange;
@@ -52,7 +53,8 @@ public class StandInServer {
      * key in the page, "@k" wraps the page in {k: page}. add: id field, then renames "p:field", "<coll.p[:field]"
      * copies the record found there, "f=v" sets. set: key(s) like a filter, then sets; an empty first key adds.
      * order: money param, then as add. pay: account field to lower [field to raise] [f=v set on the order]. xfer: from to amount-param.
-     * del: key param[:field], comma separated. x: handled in special().
+     * del: key param[:field], comma separated. x: handled in special(), which runs the route after the x through generic().
+     * "f=[]" sets an empty list.
      */
     private static final String[] ROUTES = {
         "getSMSCode x", "getSMSLogin x", "meeting x", "getRewardRecordByMemberId x", "receiveReward x",
@@ -88,7 +90,9 @@ public class StandInServer {
         "confirmReceipt set orders orderId:orderNo status=4", "updateOrderShippingByOrderId set orders orderId:orderNo status=3",
         "getAmateur list amateur", "getAmateurByMemberId list amateur memberId",
         "createRoom add amateur amateurId password:roomPassword playType:type status=0 have=0 totalBets=0",
-        "createIndividual add individuals individualId", "createTeam add teams teamId roomId:amateurId",
+        "createIndividual x add individuals individualId status=0 totalBet=0 totalBetA=0 totalBetB=0 totalMoney=0 yesBet=0 memberListA=[] memberListB=[]",
+        "createTeam x add teams teamId roomId:amateurId aTeamId:partyAId aTeamName:partyAName aRondaImg:partyAPicture bTeamId:partyBId"
+                + " bTeamName:partyBName bRondaImg:partyBPicture totalBetA=0 totalBetB=0 memberListA=[] memberListB=[]",
         "getTalletorTeamByTeamName list talletorTeams keyword", "createTalletorTeam add talletorTeams teamId",
         "getAmateurIndividualByamateurId list individuals amateurId:roomId", "getAmateurTeamByamateurId list teams amateurId",
         "getBallFunAmateurPkByPhone one pk phone",
@@ -200,9 +204,16 @@ public class StandInServer {
 
     private JSONObject answer(String name, Map<String, String> p) {
         String[] r = routes.get(name);
-        if (r == null) {
-            return null;
-        }
+        return r == null ? null : route(name, r, p);
+    }
+
+    /** The record that the route after the x in name's line makes of the values. */
+    private JSONObject generic(String name, Map<String, String> p) {
+        String[] r = routes.get(name);
+        return (JSONObject) route(name, Arrays.copyOfRange(r, 1, r.length), p).get("data");
+    }
+
+    private JSONObject route(String name, String[] r, Map<String, String> p) {
         List<JSONObject> c = r[1].matches("list|array|one|add|set|del") ? table(r[2]) : null;
         switch (r[1]) {
             case "list":
@@ -335,6 +346,24 @@ public class StandInServer {
                 move(account(p.get("memberId")), "-", "accountBall", number(p.get("amount")));
                 table("rewards").add(new JSONObject(new HashMap<String, Object>(p)));
                 return ok("true");
+            case "createIndividual": { // one record per guess, its parties kept as the JSON text the guess screens parse
+                List<JSONObject> made = new ArrayList<>();
+                for (Object guess : JSON.parseArray(p.get("individuals"))) {
+                    Map<String, String> q = new LinkedHashMap<>();
+                    q.put("partyBDetails", "[]"); // a one-player guess has no party B
+                    for (Map.Entry<String, Object> e : ((JSONObject) guess).entrySet()) q.put(e.getKey(), String.valueOf(e.getValue()));
+                    made.add(generic(name, q));
+                }
+                return ok(made);
+            }
+            case "createTeam": { // one record per play method
+                List<JSONObject> made = new ArrayList<>();
+                for (Object method : JSON.parseArray(p.remove("playMethods"))) {
+                    p.put("playMethodId", String.valueOf(method));
+                    made.add(generic(name, p));
+                }
+                return ok(made);
+            }
             case "createCharges":
             case "CardAndCouponsCharges": {
                 JSONObject charge = new JSONObject(map("id", "ch_" + (++orderSeq), "object", "charge", "livemode", false));
@@ -542,7 +571,7 @@ public class StandInServer {
     }
 
     private static Object value(String v) {
-        return v.matches("-?\\d+") ? (Object) Integer.valueOf(v) : v;
+        return v.matches("-?\\d+") ? (Object) Integer.valueOf(v) : v.equals("[]") ? new JSONArray() : v;
     }
 
     private static int num(String v, int fallback) {

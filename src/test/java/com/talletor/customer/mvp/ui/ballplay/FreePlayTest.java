@@ -182,7 +182,7 @@ public class FreePlayTest extends AppTest {
                 .getExpandableListAdapter()).getHouseSettingBean().getPartyADetails().get(0).getPicture()));
         tap(single.findViewById(R.id.team_submit));
         assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
-        ((EditText) single.findViewById(R.id.et_house_setting_name)).setText("王球友");
+        ((EditText) single.findViewById(R.id.et_house_setting_name)).setText("张球友");
         ((EditText) single.findViewById(R.id.et_playera_ganshu)).setText("78");
         show(single, "create-3-single");
         tap(single.findViewById(R.id.team_submit));
@@ -190,19 +190,16 @@ public class FreePlayTest extends AppTest {
         assertEquals(HouseSettingPublishCompleteActivity.class, done.getClass());
         show(done, "create-4-complete");
 
-        // the new room is listed
-        PlayBallActivity again = start(PlayBallActivity.class, new Intent());
-        tap(again.findViewById(R.id.btn_free_change));
-        waitFor("the new room", () -> visibleText(again.getWindow().getDecorView()).contains("测试单人房"));
+        // the new room is listed, its guess screen shows the player typed, a bet on the best score typed is ordered
+        Activity pay = guessOneManRoom("测试单人房", "张球友", "大于78.5杆", 2);
+        assertEquals(BallFreeBallScorePayActivity.class, pay.getClass());
     }
 
-    /** The one-player room's guess screen with a bet of the given count on "more than": its order. */
-    private Activity guessOneManRoom(int count) {
-        PlayBallActivity hub = freeRooms();
-        click(hub, "周末单挑");
-        Activity guess = next(hub);
-        waitFor("the players", () -> visibleText(guess.getWindow().getDecorView()).contains("大于0.5杆"));
-        click(guess, "大于0.5杆");
+    /** The one-player room's guess screen, once it shows the player, with a bet of the given count on the line: its order. */
+    private Activity guessOneManRoom(String room, String player, String line, int count) {
+        Activity guess = guessScreen(room, null, line);
+        assertTrue(visibleText(guess.getWindow().getDecorView()).contains(player));
+        click(guess, line);
         for (int i = 0; i < count; i++) {
             tap(guess.findViewById(R.id.tv_addUser));
         }
@@ -213,7 +210,7 @@ public class FreePlayTest extends AppTest {
     @Test
     public void guessIsOrderedAndPaidWithCoins() {
         login();
-        Activity pay = guessOneManRoom(2);
+        Activity pay = guessOneManRoom("周末单挑", "王球友", "大于0.5杆", 2);
         assertEquals(BallFreeBallScorePayActivity.class, pay.getClass());
         String bill = show(pay, "guess-1-pay");
         assertTrue(bill, bill.contains("您竞猜了2注，共计40"));
@@ -234,7 +231,7 @@ public class FreePlayTest extends AppTest {
         user.setMemberId("2");
         user.setPhone("13800000002");
         PrefController.storageAccount(RuntimeEnvironment.getApplication(), user);
-        Activity pay = guessOneManRoom(6); // 120 coins, the member has 100
+        Activity pay = guessOneManRoom("周末单挑", "王球友", "大于0.5杆", 6); // 120 coins, the member has 100
         tap(pay.findViewById(R.id.btn_sure));
         waitFor("the refusal", () -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(pay).getNextStartedActivity());
@@ -398,8 +395,9 @@ public class FreePlayTest extends AppTest {
         Activity again = start(TeamNameManageActivity.class, new Intent());
         ((EditText) again.findViewById(R.id.et_searchBallPark)).setText("南湖");
         waitFor("the created team", () -> visibleText(again.getWindow().getDecorView()).contains("南湖队"));
-        PlayBallActivity hub = freeRooms();
-        waitFor("the new room", () -> visibleText(hub.getWindow().getDecorView()).contains("测试队际房"));
+        Activity guess = guessScreen("测试队际房", null, "南湖队");
+        addBet(guess.findViewById(R.id.btn_playera_addcart));
+        ordered(guess, "team-3-pay", "20");
     }
 
     /** A tap on the right of a bet count button: one bet more. */
