@@ -31,6 +31,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,7 +73,7 @@ public class StandInServer {
         "getIndexPic one adverts type=0", "getAdverts list adverts type", "createTourismOrder add crashLogs id",
         "getBallParkDetail one rondas rondaId", "getRoundasSales one rondas rondaId",
         "getBallPosition list rondas memberId", "delBallPosition del rondas rondaId",
-        "publishBallSeat add rondas rondaId <courts.courtId playTime:startTime holdprice:price telephone:phone status=1",
+        "publishBallSeat x add rondas rondaId <courts.courtId playTime:startTime holdprice:price telephone:phone status=1 seatPaid=0",
         "createOrder order amount kind=ronde <rondas.rondaId status=0", "qyjhAccountPay pay accountBalance - status=2",
         "getOrderList list orders memberId kind=ronde",
         "getAllBallPark list courts keyword", "getCourtAccountByCourtId one courts courtId",
@@ -363,6 +364,16 @@ public class StandInServer {
                     made.add(generic(name, p));
                 }
                 return ok(made);
+            }
+            case "publishBallSeat": { // the booking list reads the cloud table's fields: course name, location, start in seconds
+                JSONObject seat = generic(name, p);
+                try {
+                    seat.put("start", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(seat.getString("startTime")).getTime() / 1000);
+                } catch (ParseException e) {
+                    throw new IllegalStateException("打球时间格式错误");
+                }
+                seat.putAll(map("_name", seat.get("courtName"), "_location", seat.get("location")));
+                return ok(seat);
             }
             case "createCharges":
             case "CardAndCouponsCharges": {

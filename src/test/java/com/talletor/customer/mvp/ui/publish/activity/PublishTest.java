@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -37,8 +40,8 @@ import java.util.List;
  */
 public class PublishTest extends BookingTest {
 
-    private static ReserveActivity reserve() {
-        SharePrefUtil.saveString(RuntimeEnvironment.getApplication(), "cityName", "深圳市");
+    private static ReserveActivity reserve(String city) {
+        SharePrefUtil.saveString(RuntimeEnvironment.getApplication(), "cityName", city);
         Activity main = start(NewMainActivity.class, new Intent());
         click(main, R.id.iv_index_search);
         return open(ReserveActivity.class);
@@ -53,11 +56,17 @@ public class PublishTest extends BookingTest {
         return JSON.parseArray(rows[0], JSONObject.class);
     }
 
+    /** Turns every wheel of the time picker to its end: the latest time it allows, a week ahead. */
+    private static void latest(View view) {
+        if (view instanceof NumberPicker) ((NumberPicker) view).setValue(((NumberPicker) view).getMaxValue());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) latest(((ViewGroup) view).getChildAt(i));
+    }
+
     @Test
     public void publishASeatWithCoursePhotoTimePersonsAndPrice() {
         login();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ReserveActivity reserve = reserve();
+        ReserveActivity reserve = reserve("深圳市");
         click(reserve, R.id.fab_publish);
         PublishActivity publish = open(PublishActivity.class);
         assertEquals(PHONE, ((EditText) publish.findViewById(R.id.et_telPhone)).getText().toString());
@@ -77,7 +86,8 @@ public class PublishTest extends BookingTest {
         shadowOf(publish).receiveResult(pick, 1001, shadowOf(courses).getResultIntent());
         assertEquals("西山高尔夫俱乐部", ((TextView) publish.findViewById(R.id.et_ballParkName)).getText().toString());
 
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish)); // the time picker opens by itself
+        latest(ShadowDialog.getLatestDialog().getWindow().getDecorView()); // the time picker opens by itself
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
         assertTrue(((EditText) publish.findViewById(R.id.et_time)).getText().length() > 0);
         click(publish.getWindow().getDecorView().findViewById(R.id.tv_two)); // and then the persons
         assertEquals("2", ((EditText) publish.findViewById(R.id.et_person_count)).getText().toString());
@@ -100,11 +110,13 @@ public class PublishTest extends BookingTest {
 
         click(done, R.id.btn_goHome);
         started(NewMainActivity.class);
+        ReserveActivity list = reserve("武汉市"); // the seat is bookable: its row shows in the course's city
+        waitFor("the published seat", () -> text(list).contains("￥300.0"));
     }
 
     @Test
     public void emptyFieldsAreRefusedAndPublishingNeedsLogin() {
-        ReserveActivity reserve = reserve();
+        ReserveActivity reserve = reserve("深圳市");
         click(reserve, R.id.fab_publish);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.not_login), ShadowToast.getTextOfLatestToast());
         started(LoginActivity.class);
