@@ -109,8 +109,8 @@ public class StandInServer {
         "getBallFunOccupationOrderByMemberId list orders memberId status:phase kind=occupation",
         "getOccupationRuleByOrderNo one occupationResults occupationId",
         "getNews list news type", "getNewDetail one news newsId", "getMatchHave one news newsId",
-        "addfreeorder order price kind=match <news.newsId phone:userPhone status=0",
-        "registerMatch order price kind=match <news.newsId phone:userPhone status=1",
+        "addfreeorder x order price kind=match <news.newsId phone:userPhone dadian:almost status=0",
+        "registerMatch x order price kind=match <news.newsId phone:userPhone dadian:almost status=1",
         "matchAccountPay pay accountBalance", "getMyMatch list orders memberId kind=match",
         "getTourism list tourism keyword type", "getTourismById one tourism id",
         "getTourismOrderByMemberId list orders memberId type kind=tourism",
@@ -374,6 +374,12 @@ public class StandInServer {
                 }
                 seat.putAll(map("_name", seat.get("courtName"), "_location", seat.get("location")));
                 return ok(seat);
+            }
+            case "addfreeorder":
+            case "registerMatch": { // the event counts the players signed up
+                JSONObject order = generic(name, p);
+                for (JSONObject event : select(table("news"), new String[]{"", "", "", "newsId"}, p)) move(event, "-", "have", number(p.get("number")));
+                return ok(order);
             }
             case "createCharges":
             case "CardAndCouponsCharges": {
