@@ -61,7 +61,7 @@ public class StandInServer {
         "getSMSCode x", "getSMSLogin x", "meeting x", "getRewardRecordByMemberId x", "receiveReward x",
         "createCharges x", "CardAndCouponsCharges x", "findGoodsNumberByOrderSn x", "getHomePage2 x", "local x",
         "luckyDraw x", "submitPrize x", "getOrderInfoByMemberId x",
-        "getMember one members memberId", "updateMember set members memberId",
+        "getMember one members memberId", "updateMember x set members memberId",
         "getMemberAddress array memberAddresses memberId", "updateMemberAddress set memberAddresses addId",
         "delMemberAddress del memberAddresses addId",
         "getMembership list memberships memberId", "addMembership add memberships msId <courts.courtId status=1",
@@ -347,6 +347,9 @@ public class StandInServer {
                 move(account(p.get("memberId")), "-", "accountBall", number(p.get("amount")));
                 table("rewards").add(new JSONObject(new HashMap<String, Object>(p)));
                 return ok("true");
+            case "updateMember": // the profile sends "" for the fields it leaves as they are
+                p.values().removeIf(String::isEmpty);
+                return ok(generic(name, p));
             case "createIndividual": { // one record per guess, its parties kept as the JSON text the guess screens parse
                 List<JSONObject> made = new ArrayList<>();
                 for (Object guess : JSON.parseArray(p.get("individuals"))) {
