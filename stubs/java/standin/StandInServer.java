@@ -68,7 +68,7 @@ public class StandInServer {
         "delMembership del memberships msId",
         "getMemberAccountInfo one accounts memberId", "getMemberRecord list records memberId type",
         "getChargeAccount order rechargeMoney kind=recharge", "buyBallCoin order rechargeMoney kind=ballCoin",
-        "ballCoinAccountPay pay accountBalance accountBall", "exchangeBall xfer accountScore accountBall ballCount",
+        "ballCoinAccountPay pay accountBalance accountScore", "exchangeBall xfer accountScore accountBall ballCount",
         "withDraw xfer accountBalance - money",
         "getIndexPic one adverts type=0", "getAdverts list adverts type", "createTourismOrder add crashLogs id",
         "getBallParkDetail one rondas rondaId", "getRoundasSales one rondas rondaId",
@@ -291,8 +291,9 @@ public class StandInServer {
                 if (order == null) throw new IllegalStateException("订单不存在");
                 if ("1".equals(String.valueOf(order.get("payStatus")))) throw new IllegalStateException("订单已支付");
                 JSONObject account = account(empty(p.get("memberId")) ? order.getString("memberId") : p.get("memberId"));
-                BigDecimal money = number(order.get("money"));
-                move(account, r[2], r.length > 3 ? r[3] : "-", name.equals("shopScorePay") ? money.multiply(BigDecimal.TEN) : money); // 球币 = 10 × 元
+                BigDecimal money = number(order.get("money")), coins = money.multiply(BigDecimal.TEN); // 球币 = 10 × 元
+                move(account, r[2], "-", name.equals("shopScorePay") ? coins : money);
+                move(account, "-", r.length > 3 ? r[3] : "-", name.equals("ballCoinAccountPay") ? coins : money);
                 order.put("payStatus", 1);
                 order.put("status", 1);
                 if (order.containsKey("orderStatus")) order.put("orderStatus", 1);

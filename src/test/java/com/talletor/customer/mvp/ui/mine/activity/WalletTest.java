@@ -145,7 +145,7 @@ public class WalletTest extends MineAppTest {
         waitToast("充值成功");
         assertEquals(RechargeSuccessActivity.class.getName(), shadowOf(coins).getNextStartedActivity().getComponent().getClassName());
         assertEquals("750", account().getString("accountBalance"));
-        assertEquals(350, account().getIntValue("accountBall"));
+        assertEquals(1700, account().getIntValue("accountScore")); // 10 coins a yuan
     }
 
     @Test
@@ -159,7 +159,7 @@ public class WalletTest extends MineAppTest {
         assertEquals(PaymentActivity.class, pay.getClass());
         returnResult(coins, pay);
         assertNull(shadowOf(coins).getNextStartedActivity());
-        assertEquals(300, account().getIntValue("accountBall"));
+        assertEquals(1200, account().getIntValue("accountScore"));
     }
 
     @Test
