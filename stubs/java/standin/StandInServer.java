@@ -105,7 +105,7 @@ public class StandInServer {
         "getOccupationRuleById one occupationRules occupationId",
         "getRuleAndPlayer list players occupationId @ballFunOccupationPlayerMap",
         "getPlayerBetById one playerBets occupationId playerId",
-        "createOrderAndOrderDetails order needPay kind=occupation betDetail:playerList phase=0 status=0",
+        "createOrderAndOrderDetails order needPay kind=occupation <occupation.occupationId betDetail:playerList phase=0 status=0",
         "getBallFunOccupationOrderByMemberId list orders memberId status:phase kind=occupation",
         "getOccupationRuleByOrderNo one occupationResults occupationId",
         "getNews list news type", "getNewDetail one news newsId", "getMatchHave one news newsId",
