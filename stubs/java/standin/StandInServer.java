@@ -13,6 +13,7 @@
 package standin;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 import com.sun.net.httpserver.HttpExchange;
@@ -30,6 +31,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,25 +54,26 @@ public class StandInServer {
      * key in the page, "@k" wraps the page in {k: page}. add: id field, then renames "p:field", "<coll.p[:field]"
      * copies the record found there, "f=v" sets. set: key(s) like a filter, then sets; an empty first key adds.
      * order: money param, then as add. pay: account field to lower [field to raise] [f=v set on the order]. xfer: from to amount-param.
-     * del: key param[:field], comma separated. x: handled in special().
+     * del: key param[:field], comma separated. x: handled in special(), which runs the route after the x through generic().
+     * "f=[]" sets an empty list.
      */
     private static final String[] ROUTES = {
         "getSMSCode x", "getSMSLogin x", "meeting x", "getRewardRecordByMemberId x", "receiveReward x",
         "createCharges x", "CardAndCouponsCharges x", "findGoodsNumberByOrderSn x", "getHomePage2 x", "local x",
         "luckyDraw x", "submitPrize x", "getOrderInfoByMemberId x",
-        "getMember one members memberId", "updateMember set members memberId",
+        "getMember one members memberId", "updateMember x set members memberId",
         "getMemberAddress array memberAddresses memberId", "updateMemberAddress set memberAddresses addId",
         "delMemberAddress del memberAddresses addId",
         "getMembership list memberships memberId", "addMembership add memberships msId <courts.courtId status=1",
         "delMembership del memberships msId",
         "getMemberAccountInfo one accounts memberId", "getMemberRecord list records memberId type",
         "getChargeAccount order rechargeMoney kind=recharge", "buyBallCoin order rechargeMoney kind=ballCoin",
-        "ballCoinAccountPay pay accountBalance accountBall", "exchangeBall xfer accountScore accountBall ballCount",
+        "ballCoinAccountPay pay accountBalance accountScore", "exchangeBall xfer accountScore accountBall ballCount",
         "withDraw xfer accountBalance - money",
         "getIndexPic one adverts type=0", "getAdverts list adverts type", "createTourismOrder add crashLogs id",
         "getBallParkDetail one rondas rondaId", "getRoundasSales one rondas rondaId",
         "getBallPosition list rondas memberId", "delBallPosition del rondas rondaId",
-        "publishBallSeat add rondas rondaId <courts.courtId playTime:startTime holdprice:price telephone:phone status=1",
+        "publishBallSeat x add rondas rondaId <courts.courtId playTime:startTime holdprice:price telephone:phone status=1 seatPaid=0",
         "createOrder order amount kind=ronde <rondas.rondaId status=0", "qyjhAccountPay pay accountBalance - status=2",
         "getOrderList list orders memberId kind=ronde",
         "getAllBallPark list courts keyword", "getCourtAccountByCourtId one courts courtId",
@@ -88,7 +91,9 @@ public class StandInServer {
         "confirmReceipt set orders orderId:orderNo status=4", "updateOrderShippingByOrderId set orders orderId:orderNo status=3",
         "getAmateur list amateur", "getAmateurByMemberId list amateur memberId",
         "createRoom add amateur amateurId password:roomPassword playType:type status=0 have=0 totalBets=0",
-        "createIndividual add individuals individualId", "createTeam add teams teamId roomId:amateurId",
+        "createIndividual x add individuals individualId status=0 totalBet=0 totalBetA=0 totalBetB=0 totalMoney=0 yesBet=0 memberListA=[] memberListB=[]",
+        "createTeam x add teams teamId roomId:amateurId aTeamId:partyAId aTeamName:partyAName aRondaImg:partyAPicture bTeamId:partyBId"
+                + " bTeamName:partyBName bRondaImg:partyBPicture totalBetA=0 totalBetB=0 memberListA=[] memberListB=[]",
         "getTalletorTeamByTeamName list talletorTeams keyword", "createTalletorTeam add talletorTeams teamId",
         "getAmateurIndividualByamateurId list individuals amateurId:roomId", "getAmateurTeamByamateurId list teams amateurId",
         "getBallFunAmateurPkByPhone one pk phone",
@@ -100,12 +105,12 @@ public class StandInServer {
         "getOccupationRuleById one occupationRules occupationId",
         "getRuleAndPlayer list players occupationId @ballFunOccupationPlayerMap",
         "getPlayerBetById one playerBets occupationId playerId",
-        "createOrderAndOrderDetails order needPay kind=occupation betDetail:playerList phase=0 status=0",
+        "createOrderAndOrderDetails order needPay kind=occupation <occupation.occupationId betDetail:playerList phase=0 status=0",
         "getBallFunOccupationOrderByMemberId list orders memberId status:phase kind=occupation",
         "getOccupationRuleByOrderNo one occupationResults occupationId",
         "getNews list news type", "getNewDetail one news newsId", "getMatchHave one news newsId",
-        "addfreeorder order price kind=match <news.newsId phone:userPhone status=0",
-        "registerMatch order price kind=match <news.newsId phone:userPhone status=1",
+        "addfreeorder x order price kind=match <news.newsId phone:userPhone dadian:almost status=0",
+        "registerMatch x order price kind=match <news.newsId phone:userPhone dadian:almost status=1",
         "matchAccountPay pay accountBalance", "getMyMatch list orders memberId kind=match",
         "getTourism list tourism keyword type", "getTourismById one tourism id",
         "getTourismOrderByMemberId list orders memberId type kind=tourism",
@@ -200,9 +205,16 @@ public class StandInServer {
 
     private JSONObject answer(String name, Map<String, String> p) {
         String[] r = routes.get(name);
-        if (r == null) {
-            return null;
-        }
+        return r == null ? null : route(name, r, p);
+    }
+
+    /** The record that the route after the x in name's line makes of the values. */
+    private JSONObject generic(String name, Map<String, String> p) {
+        String[] r = routes.get(name);
+        return (JSONObject) route(name, Arrays.copyOfRange(r, 1, r.length), p).get("data");
+    }
+
+    private JSONObject route(String name, String[] r, Map<String, String> p) {
         List<JSONObject> c = r[1].matches("list|array|one|add|set|del") ? table(r[2]) : null;
         switch (r[1]) {
             case "list":
@@ -279,8 +291,9 @@ public class StandInServer {
                 if (order == null) throw new IllegalStateException("订单不存在");
                 if ("1".equals(String.valueOf(order.get("payStatus")))) throw new IllegalStateException("订单已支付");
                 JSONObject account = account(empty(p.get("memberId")) ? order.getString("memberId") : p.get("memberId"));
-                BigDecimal money = number(order.get("money"));
-                move(account, r[2], r.length > 3 ? r[3] : "-", name.equals("shopScorePay") ? money.multiply(BigDecimal.TEN) : money); // 球币 = 10 × 元
+                BigDecimal money = number(order.get("money")), coins = money.multiply(BigDecimal.TEN); // 球币 = 10 × 元
+                move(account, r[2], "-", name.equals("shopScorePay") ? coins : money);
+                move(account, "-", r.length > 3 ? r[3] : "-", name.equals("ballCoinAccountPay") ? coins : money);
                 order.put("payStatus", 1);
                 order.put("status", 1);
                 if (order.containsKey("orderStatus")) order.put("orderStatus", 1);
@@ -335,6 +348,43 @@ public class StandInServer {
                 move(account(p.get("memberId")), "-", "accountBall", number(p.get("amount")));
                 table("rewards").add(new JSONObject(new HashMap<String, Object>(p)));
                 return ok("true");
+            case "updateMember": // the profile sends "" for the fields it leaves as they are
+                p.values().removeIf(String::isEmpty);
+                return ok(generic(name, p));
+            case "createIndividual": { // one record per guess, its parties kept as the JSON text the guess screens parse
+                List<JSONObject> made = new ArrayList<>();
+                for (Object guess : JSON.parseArray(p.get("individuals"))) {
+                    Map<String, String> q = new LinkedHashMap<>();
+                    q.put("partyBDetails", "[]"); // a one-player guess has no party B
+                    for (Map.Entry<String, Object> e : ((JSONObject) guess).entrySet()) q.put(e.getKey(), String.valueOf(e.getValue()));
+                    made.add(generic(name, q));
+                }
+                return ok(made);
+            }
+            case "createTeam": { // one record per play method
+                List<JSONObject> made = new ArrayList<>();
+                for (Object method : JSON.parseArray(p.remove("playMethods"))) {
+                    p.put("playMethodId", String.valueOf(method));
+                    made.add(generic(name, p));
+                }
+                return ok(made);
+            }
+            case "publishBallSeat": { // the booking list reads the cloud table's fields: course name, location, start in seconds
+                JSONObject seat = generic(name, p);
+                try {
+                    seat.put("start", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(seat.getString("startTime")).getTime() / 1000);
+                } catch (ParseException e) {
+                    throw new IllegalStateException("打球时间格式错误");
+                }
+                seat.putAll(map("_name", seat.get("courtName"), "_location", seat.get("location")));
+                return ok(seat);
+            }
+            case "addfreeorder":
+            case "registerMatch": { // the event counts the players signed up
+                JSONObject order = generic(name, p);
+                for (JSONObject event : select(table("news"), new String[]{"", "", "", "newsId"}, p)) move(event, "-", "have", number(p.get("number")));
+                return ok(order);
+            }
             case "createCharges":
             case "CardAndCouponsCharges": {
                 JSONObject charge = new JSONObject(map("id", "ch_" + (++orderSeq), "object", "charge", "livemode", false));
@@ -542,7 +592,7 @@ public class StandInServer {
     }
 
     private static Object value(String v) {
-        return v.matches("-?\\d+") ? (Object) Integer.valueOf(v) : v;
+        return v.matches("-?\\d+") ? (Object) Integer.valueOf(v) : v.equals("[]") ? new JSONArray() : v;
     }
 
     private static int num(String v, int fallback) {
