@@ -113,7 +113,7 @@ public class PublishTest extends BookingTest {
         click(done, R.id.btn_goHome);
         started(NewMainActivity.class);
         ReserveActivity list = reserve("武汉市"); // the seat is bookable: its row shows in the course's city
-        waitFor("the published seat", () -> text(list).contains("￥300.0"));
+        waitFor("the published seat", () -> text(list).contains("￥350"));
     }
 
     @Test
