@@ -96,7 +96,7 @@ public class StandInServer {
                 + " bTeamName:partyBName bRondaImg:partyBPicture totalBetA=0 totalBetB=0 memberListA=[] memberListB=[]",
         "getTalletorTeamByTeamName list talletorTeams keyword", "createTalletorTeam add talletorTeams teamId",
         "getAmateurIndividualByamateurId list individuals amateurId:roomId", "getAmateurTeamByamateurId list teams amateurId",
-        "getBallFunAmateurPkByPhone one pk phone",
+        "getBallFunAmateurPkByPhone x one pk phone",
         "ballPlayCreateOrder order money kind=amateur <amateur.amateurId amateurId:occupationId roomName:occupationName bets:playerList phase=0 status=1",
         "ballPlaysSorePay pay accountScore - status=2",
         "getBallFunAmateurOrderByMemberId list orders memberId status:phase kind=amateur",
@@ -378,6 +378,10 @@ public class StandInServer {
                 }
                 seat.putAll(map("_name", seat.get("courtName"), "_location", seat.get("location")));
                 return ok(seat);
+            }
+            case "getBallFunAmateurPkByPhone": { // a phone with no pk row is a player with no matches yet
+                if (!select(table("pk"), new String[]{"", "", "", "phone"}, p).isEmpty()) return ok(generic(name, p));
+                return ok(map("phone", p.get("phone"), "size", 0, "win", 0, "lose", 0, "cd", "", "rod", "", "courtName", ""));
             }
             case "addfreeorder":
             case "registerMatch": { // the event counts the players signed up

@@ -184,13 +184,14 @@ public class FreePlayTest extends AppTest {
         assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
         ((EditText) single.findViewById(R.id.et_house_setting_name)).setText("张球友");
         ((EditText) single.findViewById(R.id.et_playera_ganshu)).setText("78");
+        ((EditText) single.findViewById(R.id.et_house_setting_phone)).setText("13900000009"); // a player with no match history
         show(single, "create-3-single");
         tap(single.findViewById(R.id.team_submit));
         Activity done = next(single);
         assertEquals(HouseSettingPublishCompleteActivity.class, done.getClass());
         show(done, "create-4-complete");
 
-        // the new room is listed, its guess screen shows the player typed, a bet on the best score typed is ordered
+        // the new room is listed, its guess screen shows the player typed with no matches yet, a bet on the best score typed is ordered
         Activity pay = guessOneManRoom("测试单人房", "张球友", "大于78.5杆", 2);
         assertEquals(BallFreeBallScorePayActivity.class, pay.getClass());
     }
