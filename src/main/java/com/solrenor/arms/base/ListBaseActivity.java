@@ -189,6 +189,8 @@ public abstract class ListBaseActivity<M extends com.solrenor.arms.base.ListBase
         super.onDestroy();
         if (unbinder != null)
             unbinder.unbind();
+        if (mPresenter != null)
+            mPresenter.onDestroy();
     }
 
 
