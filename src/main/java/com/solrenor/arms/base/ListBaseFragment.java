@@ -70,6 +70,7 @@ public abstract class ListBaseFragment<M extends ListBaseAdapter, P extends IPre
             // container itself.
             view = inflater.inflate(getContentViewId(), container, false);
         } catch (InflateException i) {
+            throw i;
         }
         bind = ButterKnife.bind(this, view);
         // The base setupActivityComponent does nothing. Subclasses must inject here, before
@@ -224,6 +225,9 @@ public abstract class ListBaseFragment<M extends ListBaseAdapter, P extends IPre
         // bind stays null if onCreateView never ran, so it is checked before unbinding.
         if (bind != null) {
             bind.unbind();
+        }
+        if (mPresenter != null) {
+            mPresenter.onDestroy();
         }
     }
 
