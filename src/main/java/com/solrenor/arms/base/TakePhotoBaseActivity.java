@@ -1,5 +1,7 @@
 package com.solrenor.arms.base;
 
+import android.content.Intent;
+
 import com.jph.takephoto.app.TakePhoto;
 import com.jph.takephoto.app.TakePhotoImpl;
 import com.jph.takephoto.model.TResult;
@@ -19,6 +21,12 @@ public abstract class TakePhotoBaseActivity<P extends IPresenter> extends BaseAc
             takePhoto = new TakePhotoImpl(this, this);
         }
         return takePhoto;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        getTakePhoto().onActivityResult(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
