@@ -93,7 +93,9 @@ public class Utils_CrashHandler implements Thread.UncaughtExceptionHandler {
     private void sendCrashToServer(Context context, Throwable throwable) {
         StackTraceElement[] stackTraces = throwable.getStackTrace();
         String exception_name = throwable.getMessage();//异常描述
-        String exception_stack = throwable.toString();//异常堆栈
+        Writer stackWriter = new StringWriter();
+        throwable.printStackTrace(new PrintWriter(stackWriter));
+        String exception_stack = stackWriter.toString();//异常堆栈
         String classname = "";//异常所在页面classname
         // An empty stack trace leaves the page name as "".
         if (stackTraces.length > 0) {
