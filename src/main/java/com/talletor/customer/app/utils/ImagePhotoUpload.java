@@ -180,7 +180,7 @@ public class ImagePhotoUpload {
         if (extras != null) {
             Bitmap photo = extras.getParcelable("data");
             new BitmapDrawable(MyApp.getApplication().getResources(), photo);
-            loadServiceImg(photo, MyApp.getApplication());
+            loadServiceImg(photo, activity);
         }
     }
 
@@ -200,6 +200,7 @@ public class ImagePhotoUpload {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                 InputStream sbs = new ByteArrayInputStream(baos.toByteArray());
                 MultipartEntity Mentity = new MultipartEntity();
+                HttpClient httpclient = new DefaultHttpClient();
                 try {
                     Map<String, String> dataMap = new HashMap<>();
                     dataMap.put("btype", "0");
@@ -209,7 +210,6 @@ public class ImagePhotoUpload {
                     Mentity.addPart("data", data);
                     Mentity.addPart("file", inFile);
                     httprequest.setEntity(Mentity);
-                    HttpClient httpclient = new DefaultHttpClient();
                     // as the platform's own DefaultHttpClient does: the system's proxy settings apply
                     ((DefaultHttpClient) httpclient).setRoutePlanner(new ProxySelectorRoutePlanner(httpclient.getConnectionManager().getSchemeRegistry(), ProxySelector.getDefault()));
                     HttpResponse httpResponse = httpclient.execute(httprequest);
@@ -249,6 +249,14 @@ public class ImagePhotoUpload {
                     LogUtils.logE("jdoe", "e:" + e.getMessage());
                     e.printStackTrace();
                     e.getMessage();
+                    if (mContext instanceof Activity) {
+                        ((Activity) mContext).runOnUiThread(() -> ToastUtil.showToast("上传图片失败"));
+                    }
+                } finally {
+                    if (null != alertDialog) {
+                        alertDialog.dismiss();
+                    }
+                    httpclient.getConnectionManager().shutdown();
                 }
             }
         }.start();
