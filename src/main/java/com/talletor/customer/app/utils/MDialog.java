@@ -26,7 +26,6 @@ import com.orhanobut.dialogplus.ViewHolder;
 
 public class MDialog {
 
-    private static AlertDialog dialog = null;
     public static Confirm mConfirm;
 
     public interface Confirm {
@@ -42,7 +41,7 @@ public class MDialog {
      * 提示信息
      */
     public static void showPrompt(Context ctx, String msg) {
-        dialog = new AlertDialog.Builder(ctx).create();
+        final AlertDialog dialog = new AlertDialog.Builder(ctx).create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
         Window window = dialog.getWindow();
@@ -62,7 +61,7 @@ public class MDialog {
      * 提示信息,两个按钮的
      */
     public static AlertDialog createTwoBtnDialog(Context ctx, String msg) {
-        dialog = new AlertDialog.Builder(ctx).create();
+        final AlertDialog dialog = new AlertDialog.Builder(ctx).create();
         dialog.show();
         Window window = dialog.getWindow();
         window.setContentView(R.layout.dialog_confirm_cancel_layout);
@@ -86,7 +85,7 @@ public class MDialog {
      */
     public static AlertDialog createProgressDialog(Context context, String message) {
 
-        dialog = new AlertDialog.Builder(context).create();
+        final AlertDialog dialog = new AlertDialog.Builder(context).create();
         dialog.show();
         Window window = dialog.getWindow();
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_progress_layout, null);
@@ -97,7 +96,7 @@ public class MDialog {
     }
 
     public static Dialog createCameraDiolog(Context context) {
-        dialog = new AlertDialog.Builder(context, R.style.dialog).create();
+        final AlertDialog dialog = new AlertDialog.Builder(context, R.style.dialog).create();
 
         dialog.show();
         Window window = dialog.getWindow();
@@ -119,7 +118,7 @@ public class MDialog {
     }
 
     public static Dialog createTimeDiolog(Context context) {
-        dialog = new AlertDialog.Builder(context, R.style.dialog).create();
+        final AlertDialog dialog = new AlertDialog.Builder(context, R.style.dialog).create();
 
         dialog.show();
         Window window = dialog.getWindow();
