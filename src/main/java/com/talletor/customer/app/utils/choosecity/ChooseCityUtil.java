@@ -132,7 +132,9 @@ public class ChooseCityUtil implements View.OnClickListener,NumberPicker.OnValue
             }
             // Resets to the first city and rebuilds the counties for it.
             npCity.setValue(0);
-            changeCounty(cityArray[0]);
+            if (cityArray.length > 0) {
+                changeCounty(cityArray[0]);
+            }
         }
     }
 
@@ -210,8 +212,8 @@ public class ChooseCityUtil implements View.OnClickListener,NumberPicker.OnValue
                     // Indexes provincelist directly because it is in the same order as the
                     // displayed provinces.
                     newCityArray[0] = provincelist.get(provinceVal).getRegion_name();
-                    newCityArray[1] = cityList.get(cityVal);
-                    newCityArray[2] = countryList.get(countryVal);
+                    newCityArray[1] = cityList == null || cityList.isEmpty() ? "" : cityList.get(cityVal);
+                    newCityArray[2] = countryList == null || countryList.isEmpty() ? "" : countryList.get(countryVal);
                     List<Integer> integerList = new ArrayList<>();
                     // Ids are matched by name, so a duplicated name adds several ids and an
                     // unmatched name adds none. The id array may not have three entries.
