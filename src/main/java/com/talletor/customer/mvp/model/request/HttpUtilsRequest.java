@@ -80,7 +80,13 @@ public class HttpUtilsRequest {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body().string();
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    deliver(listener, bean("neterror", "网络连接失败，请检查网络", null, ""));
+                    return;
+                }
                 ParentBean result;
                 try {
                     JSONObject json = JSON.parseObject(body);
