@@ -11,6 +11,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -42,8 +43,9 @@ public interface BaseApiService {
      * @param params map map
      * @return Observable<T> json args observable
      */
+    @FormUrlEncoded
     @POST("{url}")
-    Observable executePost(@Path("url") String url, @FieldMap Map<String, String> params);
+    Observable<BaseBean> executePost(@Path("url") String url, @FieldMap Map<String, String> params);
 
     /**
      * get 请求
@@ -63,6 +65,7 @@ public interface BaseApiService {
      * @param files       图片
      * @return 接收到的数据
      */
+    @Multipart
     @POST("{url}")
     Observable<ResponseBody> uploadFiles(@Path("url") String url,
                                          @Part("userName") String description,
