@@ -64,8 +64,9 @@ public interface TalleTorService {
     /**
      * 获取版本信息
      */
+    @FormUrlEncoded
     @POST("http://api.golfapp.example/rest/talletor/talletorVersionManage/getAppVersionToAndroid.do")
-    Observable getAppVersionToAndroid(@FieldMap Map<String, String> params);
+    Observable<BaseBean> getAppVersionToAndroid(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("http://api.golfapp.example/rest/luckDraw/getluckyDrawRecord")
