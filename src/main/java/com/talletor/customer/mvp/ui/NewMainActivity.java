@@ -98,6 +98,10 @@ public class NewMainActivity extends BaseActivity<NewMainActivityPresenter> impl
             fragments = new Fragment[]{homeFragment, loginFragment};
         }
         FragmentTransaction trx = getSupportFragmentManager().beginTransaction();
+        Fragment unused = user != null ? loginFragment : mineFragment;
+        if (unused.isAdded()) {
+            trx.hide(unused);
+        }
         // Adding a fragment that is already added makes FragmentManager throw, so the add is
         // skipped after the first resume.
         if (!fragments[currentTabIndex].isAdded()) {
@@ -321,11 +325,12 @@ public class NewMainActivity extends BaseActivity<NewMainActivityPresenter> impl
         if (!isExit) {
             isExit = true; // 准备退出
             ToastUtil.showToast("再按一次退出程序");
-            Timer tExit = new Timer();
+            final Timer tExit = new Timer();
             tExit.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     isExit = false; // 取消退出
+                    tExit.cancel();
                 }
             }, 2000); // 2秒后取消退出状态
 
