@@ -44,7 +44,7 @@ public class PayPwdEditText extends AppCompatEditText {
      * @param splitLineWidth width of the lines between boxes, in dp
      * @param splitLineColor colour resource of those lines
      * @param pwdColor       colour resource of the dots
-     * @param pwdSize        radius of the dots, in dp
+     * @param pwdSize        diameter of the dots, in dp
      */
     public void initStyle(int bgResId, int pwdLength, float splitLineWidth, int splitLineColor, int pwdColor, int pwdSize) {
         setBackgroundResource(bgResId);
