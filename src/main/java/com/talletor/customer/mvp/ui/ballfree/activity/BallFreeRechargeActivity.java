@@ -32,6 +32,7 @@ import com.talletor.customer.mvp.model.entity.bean.ReserveOrderBean;
 import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 import com.weavey.loading.lib.LoadingLayout;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -95,7 +96,7 @@ public class BallFreeRechargeActivity extends BaseActivity implements PayTaskUti
     public static String keyName= "BallFreeRechargeActivity";
     private List<Map<String, String>> contacts = new ArrayList<>();
     private int userCount  = 1;
-    private int unitPrice  = 1;
+    private BigDecimal unitPrice  = BigDecimal.ONE;
     private String seatNum    = "1";
     private String amount;
     private View              childView;
@@ -134,7 +135,7 @@ public class BallFreeRechargeActivity extends BaseActivity implements PayTaskUti
     private void setViewData()
     {
         tvHeaderCenter.setText("优惠支付");
-        unitPrice=(int) Double.parseDouble(ballFreeItemBean.getDiscountPrice());
+        unitPrice=new BigDecimal(ballFreeItemBean.getDiscountPrice().trim());
         addContacts(1);
         clickImg=ivYePayWay;
         tvBallParkName.setText(ballFreeItemBean.getCourtName());
@@ -151,7 +152,7 @@ public class BallFreeRechargeActivity extends BaseActivity implements PayTaskUti
             case 0:
                 llContacts.removeViewAt(llContacts.getChildCount() - 1);
                 tvUserCount.setText(seatNum);
-                amount=""+userCount*unitPrice;
+                amount=unitPrice.multiply(BigDecimal.valueOf(userCount)).stripTrailingZeros().toPlainString();
                 btnConfirm.setText("\uFFE5"+amount+"   立即支付");
                 break;
             case 1:
@@ -162,7 +163,7 @@ public class BallFreeRechargeActivity extends BaseActivity implements PayTaskUti
                         ((EditText) childView.findViewById(R.id.et_phone)).setText(PrefController.getAccount().getPhone());
                     }
                 }
-                amount=""+userCount*unitPrice;
+                amount=unitPrice.multiply(BigDecimal.valueOf(userCount)).stripTrailingZeros().toPlainString();
                 llContacts.addView(childView);
                 tvUserCount.setText(seatNum);
                 btnConfirm.setText("\uFFE5"+amount+"   立即支付");
