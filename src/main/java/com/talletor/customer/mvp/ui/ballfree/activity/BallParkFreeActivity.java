@@ -126,6 +126,7 @@ public class BallParkFreeActivity extends ListBaseActivity<BallParkFreeAdapter, 
                     }
                 } else {
                     ToastUtil.showToast(commonBean.getMsg());
+                    mRecyclerView.refreshComplete(REQUEST_COUNT);
                     // getStatus() must be non-null here, or this throws inside the callback.
                     if(commonBean.getStatus().equals("neterror")){
                         loadingLayout.setStatus(3);
