@@ -34,7 +34,7 @@ public class PlayBallActivity extends BaseActivity {
     FrameLayout flContentView;
     private Fragment[] fragments;
     /**
-     * -1 means no fragment has been shown yet, so the first switch has nothing to hide.
+     * -1 means no fragment has been shown yet by this activity instance.
      */
     private int currentIndex = -1;
 
@@ -78,8 +78,10 @@ public class PlayBallActivity extends BaseActivity {
      */
     public void initFragment() {
         fragments = new Fragment[2];
-        fragments[0] = new ProfessionFragment();
-        fragments[1] = new FreeFragment();
+        Fragment profession = getSupportFragmentManager().findFragmentByTag(String.valueOf(0));
+        Fragment free = getSupportFragmentManager().findFragmentByTag(String.valueOf(1));
+        fragments[0] = profession != null ? profession : new ProfessionFragment();
+        fragments[1] = free != null ? free : new FreeFragment();
     }
 
     /**
@@ -90,11 +92,11 @@ public class PlayBallActivity extends BaseActivity {
     public void showPagePosition(int position) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (currentIndex != position) {
-            if (currentIndex != -1) {
-                transaction.hide(fragments[currentIndex]);
+            if (fragments[1 - position].isAdded()) {
+                transaction.hide(fragments[1 - position]);
             }
             if (!fragments[position].isAdded()) {
-                transaction.add(R.id.fl_content_view, fragments[position]);
+                transaction.add(R.id.fl_content_view, fragments[position], String.valueOf(position));
             }
             transaction.show(fragments[position]).commit();
         }
