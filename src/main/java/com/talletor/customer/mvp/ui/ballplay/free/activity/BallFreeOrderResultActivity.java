@@ -111,8 +111,10 @@ public class BallFreeOrderResultActivity extends BaseActivity {
     public void initView() {
         // 4: loading state
         loadingLayout.setStatus(4);
-        loadingLayout.setOnReloadListener(v ->
-                loadingLayout.setStatus(4));
+        loadingLayout.setOnReloadListener(v -> {
+            loadingLayout.setStatus(4);
+            getData();
+        });
         rlBottomLayout.setVisibility(View.GONE);
         tvHeaderCenter.setText("竞猜结果");
     }
