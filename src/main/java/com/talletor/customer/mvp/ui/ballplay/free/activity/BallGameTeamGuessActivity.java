@@ -114,6 +114,7 @@ public class BallGameTeamGuessActivity extends BaseActivity implements ChangeLis
             public void onReload(View v) {
                 // A reload resets the status and repeats both requests.
                 loadingLayout.setStatus(4);
+                count = 0;
                 initData();
             }
         });
