@@ -189,6 +189,7 @@ public class BallPlayFreePublishActivity extends ListBaseActivity<BallPlayFreePu
 						}
 					} else {
 						ToastUtil.showToast(commonBean.getMsg());
+						mRecyclerView.refreshComplete(REQUEST_COUNT);
 						// getStatus() is dereferenced here, so a failed response must carry a
 						// status; "neterror" selects the No_Network view.
 						if (commonBean.getStatus().equals("neterror")) {
