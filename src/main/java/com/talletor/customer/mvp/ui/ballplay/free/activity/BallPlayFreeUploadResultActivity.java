@@ -46,7 +46,7 @@ import com.weavey.loading.lib.LoadingLayout;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -129,6 +129,7 @@ public class BallPlayFreeUploadResultActivity extends TakePhotoBaseActivity impl
     List<Integer> playMethodIds = new ArrayList<>();
 
     List<String> playMethodPriIds = new ArrayList<>();
+    List<String> concessions = new ArrayList<>();
     private BallPlayFreePublishItemBean rows;
     private String firstImg;
     private String secondImg;
@@ -196,6 +197,7 @@ public class BallPlayFreeUploadResultActivity extends TakePhotoBaseActivity impl
             @Override
             public void onReload(View v) {
                 loadingLayout.setStatus(LoadingLayout.Loading);
+                initData();
             }
         });
 
@@ -296,12 +298,12 @@ public class BallPlayFreeUploadResultActivity extends TakePhotoBaseActivity impl
         try {
             File file = new File(filePath);
             // throws if the file is missing
-            new FileInputStream(file);
+            new FileInputStream(file).close();
             // decodeFile reads the compressed image from takeSuccess, which is then handed to the
             // upload helper.
             Bitmap bmp = BitmapFactory.decodeFile(filePath);
             ImagePhotoUpload.loadServiceImg(bmp, BallPlayFreeUploadResultActivity.this);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             ToastUtil.showToast("未知错误");
             e.printStackTrace();
         }
@@ -337,6 +339,7 @@ public class BallPlayFreeUploadResultActivity extends TakePhotoBaseActivity impl
                     }
                     for (GuessByAmateurId g : guessByAmateurIds) {
                         playMethodPriIds.add(g.getIndividualId());
+                        concessions.add(g.getConcession());
                     }
                     setResult();
                 } else {
@@ -607,13 +610,8 @@ public class BallPlayFreeUploadResultActivity extends TakePhotoBaseActivity impl
                         ToastUtil.showToast("填东西啊");
                         return;
                     }
-                    // The stroke counts are assigned by position in the response list: the entry
-                    // at index 2 takes A's count and the entry at index 3 takes B's, so the play
-                    // method 3 rows must arrive third and fourth.
-                    if (i == 2)
-                        datamap.put("betNumber", etACaigan.getText().toString());
-                    if (i == 3)
-                        datamap.put("betNumber", etBCaigan.getText().toString());
+                    // Each stroke row takes the count of the player its concession names.
+                    datamap.put("betNumber", "B".equals(concessions.get(i)) ? etBCaigan.getText().toString() : etACaigan.getText().toString());
 
                     datamap.put("choice", "A");
                 }
