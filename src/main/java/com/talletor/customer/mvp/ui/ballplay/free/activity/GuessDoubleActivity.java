@@ -166,6 +166,7 @@ public class GuessDoubleActivity extends BaseActivity implements ChangeList {
         loadingLayout.setStatus(4);
         loadingLayout.setOnReloadListener(v -> {
             loadingLayout.setStatus(4);
+            count = 0;
             initData();
         });
 
