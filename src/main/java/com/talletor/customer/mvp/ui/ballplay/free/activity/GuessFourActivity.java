@@ -139,6 +139,7 @@ public class GuessFourActivity extends BaseActivity implements ChangeList {
             @Override
             public void onReload(View v) {
                 loadingLayout.setStatus(4);
+                count = 0;
                 initData();
             }
         });
@@ -282,6 +283,8 @@ public class GuessFourActivity extends BaseActivity implements ChangeList {
             // This is reached only if the selection is empty. The button handler already blocks
             // that case.
             ToastUtil.showToast( getString(R.string.please_put_in));
+        }else if(guessCount == 0){
+            ToastUtil.showToast("请下注");
         }else{
             String memberId = PrefController.getAccount().getMemberId();
             String phone = PrefController.getAccount().getPhone();
