@@ -338,6 +338,10 @@ public class GuessSingleActivity extends BaseActivity implements ChangeList {
             ToastUtil.showToast(getString(R.string.please_put_in));
             return;
         }
+        if (guessCount == 0) {
+            ToastUtil.showToast("请下注");
+            return;
+        }
         String memberId = PrefController.getAccount().getMemberId();
         String phone = PrefController.getAccount().getPhone();
         String amateurid = String.valueOf(itemBean.getAmateurId());
