@@ -39,6 +39,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -418,7 +419,12 @@ public class HouseSettingDoubleActivity extends TakePhotoBaseActivity implements
             File file = new File(path);
             // Opening the file turns a missing compressed file into FileNotFoundException, which
             // shows a toast instead of decoding a null bitmap.
-            new FileInputStream(file);
+            FileInputStream in = new FileInputStream(file);
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             Bitmap bm = BitmapFactory.decodeFile(path);
             ImagePhotoUpload.loadServiceImg(bm, this);
         } catch (FileNotFoundException e) {
