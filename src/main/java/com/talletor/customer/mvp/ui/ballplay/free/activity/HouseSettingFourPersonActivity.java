@@ -35,6 +35,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -340,6 +341,11 @@ public class HouseSettingFourPersonActivity extends TakePhotoBaseActivity implem
             // Opening the stream makes a missing file raise FileNotFoundException. decodeFile
             // alone would just return null.
             fis = new FileInputStream(f);
+            try {
+                fis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             Bitmap bitmapImage = BitmapFactory.decodeFile(filePath);
             ImagePhotoUpload.loadServiceImg(bitmapImage, HouseSettingFourPersonActivity.this);
         } catch (FileNotFoundException e) {
