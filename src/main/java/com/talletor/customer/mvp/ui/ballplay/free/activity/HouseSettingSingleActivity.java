@@ -37,6 +37,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -293,6 +294,11 @@ public class HouseSettingSingleActivity extends TakePhotoBaseActivity implements
             File file = new File(filePath);
             FileInputStream fis = new FileInputStream(file);
             Bitmap bitmapImage  = BitmapFactory.decodeFile(filePath);
+            try {
+                fis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             //上传图片
             ImagePhotoUpload.loadServiceImg(bitmapImage,this);
         } catch (FileNotFoundException e) {
