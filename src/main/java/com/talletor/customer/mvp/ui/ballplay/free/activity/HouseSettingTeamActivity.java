@@ -36,6 +36,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Team room setup screen. It picks two teams through TeamNameManageActivity, one photo per team
@@ -298,6 +299,10 @@ public class HouseSettingTeamActivity extends TakePhotoBaseActivity implements I
         try {
             File file = new File(filePath);
             FileInputStream fis = new FileInputStream(file);
+            try {
+                fis.close();
+            } catch (IOException ignored) {
+            }
             Bitmap bitmapImage  = BitmapFactory.decodeFile(filePath);
             //上传图片
             ImagePhotoUpload.loadServiceImg(bitmapImage,this);
@@ -320,7 +325,7 @@ public class HouseSettingTeamActivity extends TakePhotoBaseActivity implements I
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK is handled. The team comes back in the "SelectBallParkList" extra, and
         // the request code decides whether it fills team A or team B.
-        if (resultCode==RESULT_OK){
+        if (resultCode==RESULT_OK && (requestCode==AREQUES_CODE || requestCode==BREQUES_CODE)){
             TeamNameManageItemBean selectBallParkBean = (TeamNameManageItemBean) data.getSerializableExtra("SelectBallParkList");
             if (requestCode==AREQUES_CODE){
                 tvTeamAName.setText(selectBallParkBean.getTeamName());
