@@ -507,7 +507,7 @@ public class HouseSettingsActivity extends BaseActivity {
         Drawable nav_left = getResources().getDrawable(drawble);
         // setCompoundDrawables draws nothing unless bounds have been set first, so bounds are set
         // here instead of using the drawable's intrinsic size.
-        nav_left.setBounds(nav_left.getMinimumWidth() * 2, 0, nav_left.getMinimumWidth(), nav_left.getMinimumHeight());
+        nav_left.setBounds(0, 0, nav_left.getMinimumWidth(), nav_left.getMinimumHeight());
         btn.setCompoundDrawables(nav_left, null, null, null);
     }
 }
