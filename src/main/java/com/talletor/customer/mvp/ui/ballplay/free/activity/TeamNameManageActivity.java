@@ -169,6 +169,7 @@ public class TeamNameManageActivity extends ListBaseActivity<TeamNameManageAdapt
             loadingLayout.setStatus(0);
         } else {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             // The server message is shown first, then the status is chosen by the failure kind.
             if(commonBean.getStatus().equals("neterror")){
                 loadingLayout.setStatus(3);
