@@ -45,10 +45,14 @@ public class BallTeamGuessAdapter extends RecyclerView.Adapter<BallTeamGuessAdap
     private LayoutInflater layoutInflater;
     private List<GuessTeamDetailBean> data;
     /**
-     * Key is the play method id. Message.arg1 holds the pick count and Message.obj the
-     * AnimShopButton that holds those picks.
+     * Key is the play method id. Message.arg1 holds the pick count, Message.arg2 the row key
+     * (position * 2, plus 1 for side B) and Message.obj the AnimShopButton that holds those picks.
      */
     private Map<Integer, Message> chooseStatus = new HashMap<>();
+    /**
+     * Row key (position * 2, plus 1 for side B) that each pick button currently shows.
+     */
+    private Map<AnimShopButton, Integer> buttonRows = new HashMap<>();
 
     /**
      * Returns the live map, so a caller that changes it changes the adapter's state.
@@ -73,16 +77,19 @@ public class BallTeamGuessAdapter extends RecyclerView.Adapter<BallTeamGuessAdap
      */
     private void updateChooseStatus(int playmethodId, int type, AnimShopButton animShopButton) {
         boolean returnVal = chooseStatus.containsKey(playmethodId);
+        int rowKey = buttonRows.get(animShopButton);
         if (!returnVal) {
             Message message = new Message();
             // The first pick starts at 1 whatever count the button itself reports.
             message.arg1 = 1;
+            message.arg2 = rowKey;
             message.obj = animShopButton;
             chooseStatus.put(playmethodId, message);
         } else {
             Message message = chooseStatus.get(playmethodId);
-            // Identity comparison: the entry belongs only to this exact button instance.
-            if (message.obj == animShopButton) {
+            // Row comparison: the entry belongs only to the row this button now shows.
+            if (message.arg2 == rowKey) {
+                message.obj = animShopButton;
                 if (type == 1) {
                     message.arg1++;
                     chooseStatus.put(playmethodId, message);
@@ -95,13 +102,16 @@ public class BallTeamGuessAdapter extends RecyclerView.Adapter<BallTeamGuessAdap
                     }
                 }
             } else {
-                ((AnimShopButton) message.obj).setCount(0);
-                ((AnimShopButton) message.obj).invalidate();
-                // The previous holder's button was zeroed above; its entry is replaced so the new
-                // button starts at one pick.
+                if (Integer.valueOf(message.arg2).equals(buttonRows.get(message.obj))) {
+                    ((AnimShopButton) message.obj).setCount(0);
+                    ((AnimShopButton) message.obj).invalidate();
+                }
+                // The previous holder's button, if it still shows that row, was zeroed above; its
+                // entry is replaced so the new button starts at one pick.
                 chooseStatus.remove(playmethodId);
                 Message message1 = new Message();
                 message1.arg1 = 1;
+                message1.arg2 = rowKey;
                 message1.obj = animShopButton;
                 chooseStatus.put(playmethodId, message1);
             }
@@ -152,6 +162,8 @@ public class BallTeamGuessAdapter extends RecyclerView.Adapter<BallTeamGuessAdap
         // Listeners are set on every bind, so a recycled button reports this row's play method.
         addOrDel(holder.btnPlayeraAddcart, methodType);
         addOrDel(holder.btnPlayeraBddcart, methodType);
+        bindCount(holder.btnPlayeraAddcart, methodType, position * 2);
+        bindCount(holder.btnPlayeraBddcart, methodType, position * 2 + 1);
         // Captured by the click listeners below; each bind installs new listeners with the current
         // row's ids.
         final String aid = guessTeamDetailBean.getPartyAId();
@@ -255,6 +267,18 @@ public class BallTeamGuessAdapter extends RecyclerView.Adapter<BallTeamGuessAdap
                 holder.llBImgContainer.addView(bView);
             }
         }
+    }
+
+    private void bindCount(AnimShopButton button, int playMethodId, int rowKey) {
+        buttonRows.put(button, rowKey);
+        Message message = chooseStatus.get(playMethodId);
+        if (message != null && message.arg2 == rowKey) {
+            message.obj = button;
+            button.setCount(message.arg1);
+        } else {
+            button.setCount(0);
+        }
+        button.invalidate();
     }
 
     private void addOrDel(AnimShopButton button, int playMethodId) {
