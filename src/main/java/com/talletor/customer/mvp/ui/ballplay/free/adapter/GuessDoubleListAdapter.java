@@ -375,16 +375,17 @@ public class GuessDoubleListAdapter extends BaseExpandableListAdapter {
                 // Here the right half shows a second over/under line built from the neighbouring
                 // entry.
                 if (isReduceCount) {
+                    GuessByAmateurId item0 = item.getConcession().equals("B") ? category.get(groupPosition + 1) : item;
                     holder.tvDaxiaoPlayerAName.setText("投注小");
-                    holder.tvDaxiaoPlayerAPersonTotal.setText(item.getMemberListA().size() + context.getString(R.string.ballplay_fun_person_total));
+                    holder.tvDaxiaoPlayerAPersonTotal.setText(item0.getMemberListA().size() + context.getString(R.string.ballplay_fun_person_total));
                     holder.tvDaxiaoPlayerACoinTotal.setText(context.getString(R.string.ballplay_fun_coin_total) +
-                            item.getTotalBetA());
+                            item0.getTotalBetA());
                     holder.tvDaxiaoFirstPlayerAName.setText("投注大");
-                    holder.tvDaxiaoFirstPlayerAPersonTotal.setText(item.getMemberListB().size() + context.getString(R.string.ballplay_fun_person_total));
+                    holder.tvDaxiaoFirstPlayerAPersonTotal.setText(item0.getMemberListB().size() + context.getString(R.string.ballplay_fun_person_total));
                     holder.tvDaxiaoFirstPlayerACoinTotal.setText(context.getString(R.string.ballplay_fun_coin_total) +
-                            item.getTotalBetB());
-                    holder.ivDaxiaoAOtherPlayer.setOnClickListener(getOnClickListener(context, 0, item));
-                    holder.ivDaxiaoFirstAOtherPlayer.setOnClickListener(getOnClickListener(context, 1, item));
+                            item0.getTotalBetB());
+                    holder.ivDaxiaoAOtherPlayer.setOnClickListener(getOnClickListener(context, 0, item0));
+                    holder.ivDaxiaoFirstAOtherPlayer.setOnClickListener(getOnClickListener(context, 1, item0));
                     // groupPosition + 1 stays in range because getGroupCount hides the last entry
                     // in this mode. getConcession must not be null.
                     GuessByAmateurId item1 = category.get(groupPosition + 1);
@@ -400,8 +401,8 @@ public class GuessDoubleListAdapter extends BaseExpandableListAdapter {
                     holder.tvDaxiaoSecondPlayerACoinTotal.setText(context.getString(R.string.ballplay_fun_coin_total) +
                             item1.getTotalBetB());
                     holder.tvDaxiaoSecondPlayerAPersonTotal.setText(item1.getMemberListB().size() + context.getString(R.string.ballplay_fun_person_total));
-                    holder.ivDaxiaoBOtherPlayer.setOnClickListener(getOnClickListener(context, 0, item));
-                    holder.ivDaxiaoSecondBOtherPlayer.setOnClickListener(getOnClickListener(context, 1, item));
+                    holder.ivDaxiaoBOtherPlayer.setOnClickListener(getOnClickListener(context, 0, item1));
+                    holder.ivDaxiaoSecondBOtherPlayer.setOnClickListener(getOnClickListener(context, 1, item1));
                     // Each call fills containers chosen by that entry's concession: the "B" entry
                     // goes to the right-hand containers and the other to the left-hand ones.
                     showOrderImage(groupPosition, holder);
