@@ -194,6 +194,7 @@ public class GuessFourExpandListAdapter extends BaseExpandableListAdapter {
             firststa = status.get(0);
             secondsta = status.get(1);
             // Group 0 hides only the lower arrow. Group 1 hides both arrows.
+            holder.tvPlayeraArrow.setVisibility(View.VISIBLE);
             holder.tvPlayerbArrow.setVisibility(View.GONE);
         }else {
             firststa = status.get(groupPosition * 2);
@@ -524,9 +525,9 @@ public class GuessFourExpandListAdapter extends BaseExpandableListAdapter {
         //请求
         List<HouseSettingBean.PartyADetailsBean> partyADetailsBean = JSON.parseArray(guessPersons.get(0).getPartyADetails(), HouseSettingBean.PartyADetailsBean.class);
         List<HouseSettingBean.PartyBDetailsBean> partyBDetailsBean = JSON.parseArray(guessPersons.get(0).getPartyBDetails(), HouseSettingBean.PartyBDetailsBean.class);
-        // In both groups, the upper flag requests the first party-A phone and the lower flag the
-        // first party-B phone. With neither flag set, no request is made and the reused holder
-        // keeps its previous text.
+        // Group 0 requests the first or second party-A phone, and group 1 the first or second
+        // party-B phone, for the upper or lower flag. With neither flag set, no request is made
+        // and the reused holder keeps its previous text.
         String aPhone = partyADetailsBean.get(0).getPhone();
         String bPhone = partyBDetailsBean.get(0).getPhone();
         String playMethodId = guessPersons.get(0).getPlayMethodId();
@@ -535,14 +536,14 @@ public class GuessFourExpandListAdapter extends BaseExpandableListAdapter {
                 if (status.get(0)) {
                     getPersonScore(aPhone, playMethodId, holder);
                 }else if ( status.get(1)) {
-                    getPersonScore(bPhone, playMethodId, holder);
+                    getPersonScore(partyADetailsBean.get(1).getPhone(), playMethodId, holder);
                 }
                 break;
             case 1:
                 if (status.get(2)) {
-                    getPersonScore(aPhone, playMethodId, holder);
-                }  else  if (status.get(3)) {
                     getPersonScore(bPhone, playMethodId, holder);
+                }  else  if (status.get(3)) {
+                    getPersonScore(partyBDetailsBean.get(1).getPhone(), playMethodId, holder);
                 }
                 break;
         }
