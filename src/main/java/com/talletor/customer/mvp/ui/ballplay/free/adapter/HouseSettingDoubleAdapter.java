@@ -312,9 +312,10 @@ public class HouseSettingDoubleAdapter extends BaseExpandableListAdapter impleme
                 }
 
 
-                // Each build of group 2's child adds a handler, and none is ever removed.
-                // refresh() then redraws every panel built so far, including this new one.
+                // Each build of group 2's child replaces the handler of the previous build.
+                // refresh() then redraws this new panel.
                 Handler handler = getHandler(houseSettingSubHolder);
+                handlerList.clear();
                 handlerList.add(handler);
                 refresh();
                 break;
@@ -347,6 +348,7 @@ public class HouseSettingDoubleAdapter extends BaseExpandableListAdapter impleme
                         holder.btnBidongRang.setTextColor(context.getResources().getColor(R.color.txt_main_bray));
                         holder.btnBidongPing.setTextColor(context.getResources().getColor(R.color.txt_main_bray));
                     } else if (bidong.getConcessionNumber().equals("0")) {
+                        holder.btnBidongRang.setText("让洞");
                         holder.btnBidongRang.setTextColor(context.getResources().getColor(R.color.txt_main_bray));
                         holder.btnBidongPing.setTextColor(context.getResources().getColor(R.color.colorPrimary));
                     } else {
@@ -375,6 +377,7 @@ public class HouseSettingDoubleAdapter extends BaseExpandableListAdapter impleme
                         holder.btnBiganRang.setTextColor(context.getResources().getColor(R.color.txt_main_bray));
                         holder.btnBiganPing.setTextColor(context.getResources().getColor(R.color.txt_main_bray));
                     } else if (biganBean.getConcessionNumber().equals("0")) {
+                        holder.btnBiganRang.setText("让杆");
                         holder.btnBiganRang.setTextColor(context.getResources().getColor(R.color.txt_main_bray));
                         holder.btnBiganPing.setTextColor(context.getResources().getColor(R.color.colorPrimary));
                     } else {
