@@ -303,10 +303,14 @@ public class HouseSettingFourAdapter extends BaseExpandableListAdapter implement
                 ButterKnife.bind(subHolder, groupViewSubguessItem);
                 subHolder.btnPingda.setOnClickListener(this);
                 subHolder.btnRanggan.setOnClickListener(this);
-                // One handler is added per inflated match row and is never removed. refresh()
-                // messages every entry, so each row that has been built repaints from the same
-                // bidong.
-                handlers.add(getHandler(subHolder.btnPingda, subHolder.btnRanggan));
+                // Only the handler of the current match row is kept, and a newly inflated row is
+                // painted from the stored bidong at once.
+                Handler matchHandler = getHandler(subHolder.btnPingda, subHolder.btnRanggan);
+                handlers.clear();
+                handlers.add(matchHandler);
+                if (houseSettingBean.getBidong() != null) {
+                    matchHandler.sendEmptyMessage(0);
+                }
                 return groupViewSubguessItem;
         }
         return null;
@@ -329,7 +333,7 @@ public class HouseSettingFourAdapter extends BaseExpandableListAdapter implement
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                // refresh() is called only after onClick has set a BidongBean, so bidong is
+                // Messages are sent only after a BidongBean has been set, so bidong is
                 // non-null whenever a message arrives here.
                 BidongBean bidong = houseSettingBean.getBidong();
                 if (TextUtils.isEmpty(bidong.getConcession())) {
@@ -337,6 +341,7 @@ public class HouseSettingFourAdapter extends BaseExpandableListAdapter implement
                     etRangGan.setTextColor(context.getResources().getColor(R.color.txt_main_bray));
                     etPingda.setTextColor(context.getResources().getColor(R.color.txt_main_bray));
                 } else if (bidong.getConcessionNumber().equals("0")) {
+                    etRangGan.setText("让杆");
                     etRangGan.setTextColor(context.getResources().getColor(R.color.txt_main_bray));
                     etPingda.setTextColor(context.getResources().getColor(R.color.colorPrimary));
                 } else {
