@@ -123,6 +123,8 @@ public class FreeFragment extends ListBaseFragment<ProfessionalFreeAdapter, Free
             } else if (itemBean.getType() == 4) {
                 intent = new Intent(getContext(), GuessFourActivity.class);
                 intent.putExtra("KEYNAME", itemBean);
+            } else {
+                return;
             }
             // A password-protected room first asks for the password, then forwards the target intent
             if (!TextUtils.isEmpty(itemBean.getRoomPassword())) {
