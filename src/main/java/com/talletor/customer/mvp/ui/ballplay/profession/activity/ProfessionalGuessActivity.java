@@ -325,6 +325,8 @@ public class ProfessionalGuessActivity extends ListBaseActivity<ProfessionGuessA
             loadingLayout.setStatus(0);
         } else {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
+            loadingLayout.setStatus(mDataAdapter.getItemCount() == 0 ? LoadingLayout.Error : 0);
             if (commonBean.getStatus().equals("neterror")) {
 
             }
