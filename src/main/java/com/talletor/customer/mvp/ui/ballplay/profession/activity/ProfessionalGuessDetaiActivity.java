@@ -184,6 +184,14 @@ public class ProfessionalGuessDetaiActivity extends BaseActivity<ProfessionalGue
             tvMessage.setVisibility(View.GONE);
             //设置缓存的默认投注个数
             tvUserCount.setText(String.valueOf(professionalGuessItemBean.getLocalRodNum()));
+            //恢复缓存的大小选择
+            if (professionalGuessItemBean.getLocalStatus() == 1) {
+                btnSmall.setBackgroundResource(R.drawable.professional_guess_detail_btn_left_select);
+                btnLarge.setBackgroundResource(R.drawable.professional_guess_detail_btn_right);
+            } else if (professionalGuessItemBean.getLocalStatus() == 3) {
+                btnSmall.setBackgroundResource(R.drawable.professional_guess_detail_btn_left);
+                btnLarge.setBackgroundResource(R.drawable.professional_guess_detail_btn_right_select);
+            }
             canAdd = true;
         }
         //显示加载中
