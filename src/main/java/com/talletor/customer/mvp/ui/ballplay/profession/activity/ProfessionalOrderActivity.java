@@ -68,12 +68,23 @@ public class ProfessionalOrderActivity extends BaseActivity {
     }
 
     public void initFragment() {
-        ProfessionalOrderCurrentFragment professionalOrderFragment = new ProfessionalOrderCurrentFragment();
-        ProfessionalOrderHistoryFragment professionalOrderHistoryFragment = new ProfessionalOrderHistoryFragment();
+        Fragment restoredCurrent = getSupportFragmentManager().findFragmentByTag(ProfessionalOrderCurrentFragment.class.getName());
+        Fragment restoredHistory = getSupportFragmentManager().findFragmentByTag(ProfessionalOrderHistoryFragment.class.getName());
+        Fragment professionalOrderFragment = restoredCurrent != null ? restoredCurrent : new ProfessionalOrderCurrentFragment();
+        Fragment professionalOrderHistoryFragment = restoredHistory != null ? restoredHistory : new ProfessionalOrderHistoryFragment();
         fragments = new Fragment[]{
                 professionalOrderFragment,
                 professionalOrderHistoryFragment
         };
+        // Fragments restored by the manager keep their old visibility; hide them so that
+        // showPagePosition starts from a clean state.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : fragments) {
+            if (fragment.isAdded()) {
+                transaction.hide(fragment);
+            }
+        }
+        transaction.commit();
     }
 
 
@@ -150,7 +161,7 @@ public class ProfessionalOrderActivity extends BaseActivity {
                 transaction.hide(fragments[currentIndex]);
             }
             if (!fragments[tabIndex].isAdded()) {
-                transaction.add(R.id.fragment_container, fragments[tabIndex]);
+                transaction.add(R.id.fragment_container, fragments[tabIndex], fragments[tabIndex].getClass().getName());
             }
             transaction.show(fragments[tabIndex]).commit();
         }
