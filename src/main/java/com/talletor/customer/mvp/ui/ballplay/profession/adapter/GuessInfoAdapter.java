@@ -45,7 +45,7 @@ public class GuessInfoAdapter extends RecyclerView.Adapter<GuessInfoAdapter.View
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(layoutInflater.inflate(R.layout.professional_guess_item, null));
+        return new ViewHolder(layoutInflater.inflate(R.layout.professional_guess_item, parent, false));
     }
 
     @Override
