@@ -52,7 +52,7 @@ public class CompetitionActivity extends BaseActivity implements View.OnClickLis
      */
     private Fragment[] fragments;
     /**
-     * -1 means no fragment has been shown yet, so the first switch has nothing to hide.
+     * -1 means no fragment has been shown yet, so the first switch hides only a restored fragment.
      */
     private int currentIndex = -1;
     /**
@@ -93,12 +93,14 @@ public class CompetitionActivity extends BaseActivity implements View.OnClickLis
         if (currentIndex != index) {
             if (currentIndex != -1) {
                 transaction.hide(fragments[currentIndex]);
+            } else if (fragments[1 - index].isAdded()) {
+                transaction.hide(fragments[1 - index]);
             }
 
             // Adds only on first display, because adding an already-added fragment throws
             // IllegalStateException.
             if (!fragments[index].isAdded()) {
-                transaction.add(R.id.fl_content_view, fragments[index]);
+                transaction.add(R.id.fl_content_view, fragments[index], String.valueOf(index));
             }
             transaction.show(fragments[index]).commit();
             // Recorded right after commit, even though the transaction runs later. A repeat tap on
@@ -119,7 +121,11 @@ public class CompetitionActivity extends BaseActivity implements View.OnClickLis
     }
 
     public void initFragment() {
-        fragments = new Fragment[]{new CompetitionActivityFragment(), new CompetitionNewsFragment()};
+        FragmentManager fm = getSupportFragmentManager();
+        Fragment match = fm.findFragmentByTag("0");
+        Fragment news = fm.findFragmentByTag("1");
+        fragments = new Fragment[]{match != null ? match : new CompetitionActivityFragment(),
+                news != null ? news : new CompetitionNewsFragment()};
 
     }
 
