@@ -184,9 +184,10 @@ public class CountryPlayActivity extends ListBaseActivity<CountryPlayAdapter, Co
                 loadingLayout.setStatus(LoadingLayout.Success);
             }
         } else {
-            // With no data, the message is toasted. Status "neterror" shows the no-network view,
-            // and any other status shows the error view.
+            // With no data, the message is toasted and the indicator ends. Status "neterror" shows
+            // the no-network view, and any other status shows the error view.
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             if (commonBean.getStatus().equals("neterror")) {
                 loadingLayout.setStatus(LoadingLayout.No_Network);
             } else {
