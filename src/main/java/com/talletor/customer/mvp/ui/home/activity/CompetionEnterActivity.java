@@ -127,6 +127,11 @@ public class CompetionEnterActivity extends BaseActivity implements RequestResul
             setViewText(newsDetail);
 
 
+        } else {
+            if (alertDialog!=null) {
+                alertDialog.dismiss();
+            }
+            ToastUtil.showToast(commonBean.getMsg());
         }
     }
 
