@@ -190,10 +190,12 @@ public class MyCompetionEnterActivity extends ListBaseActivity<MyCompetitionAdap
     }
 
     public void getData() {
-        // Without a logged-in account, only a toast is shown. No request is made, and the loading
-        // layout keeps whatever state it had.
+        // Without a logged-in account, a toast is shown. No request is made, the list's refresh is
+        // completed and the loading layout shows the error view.
         if (PrefController.getAccount() == null) {
             ToastUtil.showToast(getString(R.string.unlogin));
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
+            loadingLayout.setStatus(LoadingLayout.Error);
         } else {
             // Page number and page size are sent as decimal strings. For example, pageIndex 2 and
             // REQUEST_COUNT 10 become "2" and "10".
@@ -217,6 +219,7 @@ public class MyCompetionEnterActivity extends ListBaseActivity<MyCompetitionAdap
                         }
                     } else {
                         ToastUtil.showToast(commonBean.getMsg());
+                        mRecyclerView.refreshComplete(REQUEST_COUNT);
                         // The "neterror" status shows the no-network view. Any other failure
                         // status shows the generic error view.
                         if (commonBean.getStatus().equals("neterror")) {
