@@ -112,17 +112,20 @@ public class WelcomeActivity extends BaseActivity<WelcomeActivityPresenter> impl
         createTime = (String) SPUtils.get(this, "createTime", "");
         indexUrl = (String) SPUtils.get(this, "indexUrl", "");
         // An empty path means nothing is cached yet, so fetch. A stored path whose file is gone
-        // shows no image and fetches only through the random check below.
+        // clears the cached createTime and fetches again.
         if (!TextUtils.isEmpty(localPath)) {
             File f = new File(localPath);
             if (f.exists()) {
                 GlideLoader.getInstance().loadFile(f, index_pic);
+            } else {
+                createTime = "";
+                getIndexPic();
             }
         } else {
             getIndexPic();
         }
-        // nextInt(10) gives 0 to 9, so values 0 to 3 refresh about 4 times in 10. When the path
-        // was empty, this can send a second request.
+        // nextInt(10) gives 0 to 9, so values 0 to 3 refresh about 4 times in 10. When a fetch
+        // was already made above, this can send a second request.
         Random rand = new Random();
         int randNum = rand.nextInt(10);
         if (randNum < 4) {
