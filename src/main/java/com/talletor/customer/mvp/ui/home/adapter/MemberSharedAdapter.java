@@ -43,8 +43,8 @@ public class MemberSharedAdapter extends ListBaseAdapter<ReserverItemBean.DatasB
      */
     private DecimalFormat decimalFormat;
     /**
-     * Reference point for the distance shown in each row. It stays 0.0 until setLatitude(double,
-     * double) is called.
+     * Reference point for the distance shown in each row. It stays 0.0 unless passed to the
+     * constructor or set by setLatitude(double, double).
      */
     private double latitude;
     private double longitude;
@@ -63,6 +63,8 @@ public class MemberSharedAdapter extends ListBaseAdapter<ReserverItemBean.DatasB
     public MemberSharedAdapter(Context context, double latitude, double longitude) {
         this.mLayoutInflater = LayoutInflater.from(context);
         this.mContext = context;
+        this.latitude = latitude;
+        this.longitude = longitude;
         this.decimalFormat = new DecimalFormat(".00"); //格式化小数，不足的补0
     }
 
