@@ -193,10 +193,9 @@ public class LoginActivity extends BaseActivity implements SMSReceiver.MessageLi
      * 用户登录
      */
     private void loadLogin() {
+        phone = etMobileNumInput.getText().toString();
         verifyCode = etVerifyCodeInput.getText().toString();
-        // phone is not re-read here. It holds the number captured by the last getSMS call, so a
-        // number edited after requesting the code is not sent. If no code was requested, phone is
-        // still null.
+        // phone is re-read here, so the number checked in onClick is the one sent.
         HttpUtilsRequest.getInstance().getSMSLogin(this, phone, verifyCode, new RequestResultListener() {
             @Override
             public void requestResult(ParentBean commonBean) {
