@@ -2,6 +2,7 @@ package com.talletor.customer.mvp.ui.login.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -95,10 +96,12 @@ public class LoginFragment extends BaseFragment implements  View.OnClickListener
         tvHeaderCenter.setText("一键登录");
         ivHeaderLeft.setVisibility(View.GONE);
         llHeaderMain.setVisibility(View.GONE);
-        // Editor actions on the code-send view start login only for IME_NULL and DONE. Returning
-        // true consumes every action, including those that start nothing.
-        etCodeSend.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_DONE){
+        // Editor actions on the code input start login only for IME_NULL and DONE, and a hardware
+        // Enter only on key down. Returning true consumes every action, including those that start
+        // nothing.
+        etVerifyCodeInput.setOnEditorActionListener((v, actionId, event) -> {
+            if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_DONE)
+                    && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)){
                 requestLogin();
             }
             return true;
@@ -204,12 +207,15 @@ public class LoginFragment extends BaseFragment implements  View.OnClickListener
      * 用户登录
      */
     private void loadLogin() {
+        phone = etMobileNumInput.getText().toString();
         verifyCode = etVerifyCodeInput.getText().toString();
-        // phone comes from the last getSMS call, not from the field. It is null if no code was
-        // requested in this fragment.
+        // phone comes from the field, which requestLogin has already checked.
         HttpUtilsRequest.getInstance().getSMSLogin(getContext(), phone, verifyCode, new RequestResultListener() {
             @Override
             public void requestResult(ParentBean commonBean) {
+                if (getContext() == null) {
+                    return;
+                }
                 // Only non-empty data counts as success. Empty data shows the server message; a
                 // null bean does nothing.
                 if (commonBean != null && commonBean.getData() != null && !"".equals(commonBean.getData())) {
