@@ -185,6 +185,7 @@ public class BiiDetailsActivity extends ListBaseActivity<BiiRecordAdapter,BiiDet
                     // Any other status shows the server message. "neterror" maps to the no-network
                     // view, and every other status maps to the generic error view.
                     ToastUtil.showToast(commonBean.getMsg());
+                    mRecyclerView.refreshComplete(REQUEST_COUNT);
                     if (commonBean.getStatus().equals("neterror")) {
                         loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else {
