@@ -183,6 +183,7 @@ public class CompanyBallSeatRecordActivity extends ListBaseActivity<CompanyBallP
                     // On null data the server message is shown. "neterror" maps to the no-network
                     // view, and any other status maps to the generic error view.
                     ToastUtil.showToast(commonBean.getMsg());
+                    mRecyclerView.refreshComplete(REQUEST_COUNT);
                     if (commonBean.getStatus().equals("neterror")) {
                         loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else {
