@@ -37,6 +37,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Form for a court account to publish a discounted ball position. The photo comes from the camera
@@ -369,11 +370,14 @@ public class CompanyPublishBallPosActivity extends TakePhotoBaseActivity impleme
             // Opening the stream is what raises FileNotFoundException for a missing path.
             // decodeFile on its own returns null in that case.
             FileInputStream fis = new FileInputStream(file);
+            fis.close();
             Bitmap bitmapImage = BitmapFactory.decodeFile(picturePath);
             ImagePhotoUpload.loadServiceImg(bitmapImage,this);
             ivBallParkImg.setImageBitmap(bitmapImage);
         } catch (FileNotFoundException e) {
             ToastUtil.showToast("未知错误");
+            e.printStackTrace();
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
