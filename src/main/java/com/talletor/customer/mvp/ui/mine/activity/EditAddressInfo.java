@@ -165,7 +165,7 @@ public class EditAddressInfo extends BaseActivity implements View.OnClickListene
 
         if ("".equals(userName)) {
             ToastUtil.showToast("姓名不能为空");
-        }else if (phone.length()!=11&&!MobilePhoneUtils.isMobilePhone(phone)) {
+        }else if (phone.length()!=11||!MobilePhoneUtils.isMobilePhone(phone)) {
             ToastUtil.showToast("手机号不正确");
         }
         else if ("".equals(address)) {
