@@ -94,6 +94,8 @@ public class MembershipList extends ListBaseActivity<MemberShipListAdapter, Memb
                 case 0:
                     ((MemberShipListAdapter) mDataAdapter).getDataList().remove(position);
                     ((MemberShipListAdapter) mDataAdapter).getDataList().add(0, ship);
+                    membershipList.remove(position);
+                    membershipList.add(0, ship);
                     break;
                 case 1:
                     delMembership(position, membershipList.get(position).getMsId());
@@ -255,6 +257,7 @@ public class MembershipList extends ListBaseActivity<MemberShipListAdapter, Memb
             ToastUtil.showToast(commonBean.getMsg());
             if (commonBean.getStatus().equals("success")) {
                 ((MemberShipListAdapter) mDataAdapter).getDataList().remove(position);
+                membershipList.remove(position);
                 ((MemberShipListAdapter) mDataAdapter).notifyDataSetChanged();
                 isVisibleAdd();
             }
