@@ -105,6 +105,7 @@ public class MyBallPositionActivity extends ListBaseActivity<BallPositionAdapter
 
     @Override
     public void onRefresh() {
+        balls.clear();
         requestData();
 
     }
@@ -183,6 +184,7 @@ public class MyBallPositionActivity extends ListBaseActivity<BallPositionAdapter
                     }
                 } else {
                     ToastUtil.showToast(commonBean.getMsg());
+                    mRecyclerView.refreshComplete(REQUEST_COUNT);
                     if (commonBean.getStatus().equals("neterror"))
                         loadingLayout.setStatus(LoadingLayout.No_Network);
                     else
