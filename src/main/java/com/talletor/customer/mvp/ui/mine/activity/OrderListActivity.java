@@ -116,6 +116,7 @@ public class OrderListActivity extends ListBaseActivity<ItemOrderList, OrderList
                     }
                 } else{
                     ToastUtil.showToast(commonBean.getMsg());
+                    mRecyclerView.refreshComplete(REQUEST_COUNT);
                     // 3: no network, 2: error
                     if (commonBean.getStatus().equals("neterror")) {
                         loadingLayout.setStatus(3);
