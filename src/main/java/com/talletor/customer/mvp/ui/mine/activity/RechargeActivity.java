@@ -205,13 +205,14 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
                             ToastUtil.showToast("请输入充值金额~");
                             return;
                         }
-                        recharge_money = et_money.getText().toString().trim();
+                        String money = et_money.getText().toString().trim();
                         // A typed amount below 10 is rejected before any order is created. For
                         // example, "9.99" is refused and "10" is accepted.
-                        if (Double.valueOf(recharge_money) < 10) {
+                        if (Double.valueOf(money) < 10) {
                             ToastUtil.showToast("充值金额不能小于10元~");
                             return;
                         } else {
+                            recharge_money = money;
                             // The watcher allows a trailing dot, so "20." is sent as "20".
                             if (recharge_money.substring(recharge_money.length() - 1, recharge_money.length()).equals(".")) {
                                 recharge_money = recharge_money.substring(0, recharge_money.length() - 1);
