@@ -122,15 +122,12 @@ public class SelectAddressForMap extends BaseActivity implements View.OnClickLis
     private ItemSelectAddress adapter;
 
     /**
-     * initView looks views up with findViewById, so the layout must be set first or every lookup
-     * returns null.
+     * BaseActivity.onCreate sets the layout and runs initView; the map view then gets its create call.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        //设置layout布局
-        setContentView(R.layout.activity_selectdress);
-        initView();
+        gdMapView.onCreate(savedInstanceState);
     }
 
     /**
@@ -412,6 +409,7 @@ public class SelectAddressForMap extends BaseActivity implements View.OnClickLis
                 // good fix and is not usable afterwards.
                 mLocationClient.stopLocation();
                 mLocationClient.onDestroy();
+                mLocationClient = null;
 
             }
         }
@@ -454,6 +452,11 @@ public class SelectAddressForMap extends BaseActivity implements View.OnClickLis
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         gdMapView.onDestroy();
     }
 }
