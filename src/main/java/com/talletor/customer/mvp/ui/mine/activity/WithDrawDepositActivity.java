@@ -144,7 +144,7 @@ public class WithDrawDepositActivity extends BaseActivity {
 
         if (TextUtils.isEmpty(widthDrawMoney.getText().toString().trim()))
             ToastUtil.showToast("余额不能为空");
-        else if (Float.valueOf(widthDrawMoney.getText().toString().trim()) > Float.valueOf(accountBalance)) {
+        else if (TextUtils.isEmpty(accountBalance) || Float.valueOf(widthDrawMoney.getText().toString().trim()) > Float.valueOf(accountBalance)) {
             ToastUtil.showToast("提现金额不能大于个人余额");
         } else {
             canUse = true;
