@@ -84,9 +84,11 @@ public class WithDrawResultActivity extends BaseActivity {
         switch (v.getId()) {
 
             case R.id.withDrawFinish:
-                // Starts MyMoneyActivity without finishing this screen or clearing the screens
-                // below it.
-                startActivity(new Intent(this, MyMoneyActivity.class));
+                // Returns to MyMoneyActivity, clearing the screens above it, and finishes this screen.
+                Intent intent = new Intent(this, MyMoneyActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
+                finish();
                 break;
         }
     }
