@@ -47,9 +47,10 @@ public class BiiRecordAdapter  extends ListBaseAdapter<WalletListBean> {
         String mId = PrefController.getAccount().getMemberId();
         String content = order.getContent();
         // For example, content "abc123 paid 10" with member id "123" gives end = 6, so " paid 10"
-        // is shown. If the id is absent, indexOf returns -1 and end becomes the id length minus 1.
+        // is shown. If the id is absent, the whole content is shown.
         // Content and member id must both be non-null.
-        int end = order.getContent().indexOf(mId) + mId.length();
+        int start = content.indexOf(mId);
+        int end = start < 0 ? 0 : start + mId.length();
         String s = content.substring(end);
         holder.record.setText(s);
     }
