@@ -49,7 +49,7 @@ public class CompanyBallPosAdapter extends ListBaseAdapter<CompanyBallSeat.RowsB
         String courtName = rows.getCourtName() == null ? "":rows.getCourtName();
         String createTime = rows.getAddTime() == null ? "":rows.getAddTime();
         // The week value is parsed by Integer.valueOf below. It must be a decimal integer string;
-        // null or "" throws NumberFormatException.
+        // null or "" leaves the week blank.
         String startTime = rows.getWeek() != null ? rows.getWeek() : "";//开球时间
         // The discount price is shown as a double, so 80 becomes "￥80.0".
         double price = rows.getDiscountPrice();
@@ -59,7 +59,7 @@ public class CompanyBallPosAdapter extends ListBaseAdapter<CompanyBallSeat.RowsB
         holder.createTime.setText("￥");
         holder.startTime.setText("￥");
         holder.createTime.setText(createTime); // 创建时间
-        String week = BallParkDetailActivity.getWeek(Integer.valueOf(startTime));
+        String week = startTime.isEmpty() ? "" : BallParkDetailActivity.getWeek(Integer.valueOf(startTime));
         holder.startTime.setText("开球时间：" +week); // 开球时间
         // Hidden on every bind, so a recycled row never shows it.
         holder.alter.setVisibility(View.GONE);
