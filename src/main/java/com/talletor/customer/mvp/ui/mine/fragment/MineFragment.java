@@ -394,13 +394,14 @@ public class MineFragment extends BaseFragment<MineFragmentPresenter> implements
 
     /**
      * Runs on the main thread because both branches lead to view updates. "-1" reloads the order
-     * counts; any other message is passed to updateOrderRead with the current member id.
+     * counts; any other message except this fragment's own "MINEFRAGMENT_Flag" is passed to
+     * updateOrderRead with the current member id.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.message.equals("-1"))
             getOrderInfo();
-        else
+        else if (!event.message.equals("MINEFRAGMENT_Flag"))
             mPresenter.updateOrderRead(PrefController.getAccount().getMemberId(), event.message);
     }
 }
