@@ -20,7 +20,9 @@ public class NearByBallParkActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new NearbyParking()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new NearbyParking()).commit();
+        }
     }
 
     @Override
