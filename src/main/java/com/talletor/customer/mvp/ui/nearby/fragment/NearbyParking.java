@@ -280,6 +280,7 @@ public class NearbyParking extends Fragment implements AMapLocationListener, Clo
             // follow only camera moves.
             mLocationClient.stopLocation();//停止定位
             mLocationClient.onDestroy();//销毁定位客户端。
+            mLocationClient = null;
             //移动中心点，调用CameraUpdateFactory的CameraUpdate工厂类，对地图的中心点进行移动
             aMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(latitude, longitude)));
             /*根据中心点开始搜索*/
@@ -292,6 +293,9 @@ public class NearbyParking extends Fragment implements AMapLocationListener, Clo
             SharePrefUtil.saveString(getActivity(), "longitude", longitude + "");
             LogUtils.logI("info", " 城市   " + city + " 纬度   " + latitude + " 经度   " + longitude);
         } else {
+            mLocationClient.stopLocation();//停止定位
+            mLocationClient.onDestroy();//销毁定位客户端。
+            mLocationClient = null;
             ToastUtil.showToast("定位出现问题...");
         }
     }
@@ -318,9 +322,15 @@ public class NearbyParking extends Fragment implements AMapLocationListener, Clo
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         mapView.onDestroy();
+        aMap = null;
     }
 
 }
