@@ -44,7 +44,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -513,7 +513,8 @@ public class PublishActivity extends TakePhotoBaseActivity implements ImagePhoto
             // before the upload name arrives.
             ImagePhotoUpload.loadServiceImg(bitmapImage, this);
             ivBallParkImg.setImageBitmap(bitmapImage);
-        } catch (FileNotFoundException e) {
+            in.close();
+        } catch (IOException e) {
             ToastUtil.showToast("未知错误");
             e.printStackTrace();
         }
