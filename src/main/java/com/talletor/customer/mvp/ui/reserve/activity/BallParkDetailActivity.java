@@ -28,6 +28,7 @@ import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 import com.weavey.loading.lib.LoadingLayout;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -180,8 +181,10 @@ public class BallParkDetailActivity extends BaseActivity implements IView, View.
             // Status 99 with a buying time that compareNowTime still reports as true is the
             // pre-sale window. During it, a countdown ticks every second, starting immediately,
             // and is disposed with the activity lifecycle.
-            if (ballPark.getStatus() == 99 && TimeUtil.getInstance().compareNowTime(ballPark.getBuyingTime())) {
+            if (ballPark.getStatus() == 99 && TimeUtil.getInstance().compareNowTime(ballPark.getBuyingTime())
+                    && !ballCount.trim().equals("0")) {
                 Observable.interval(0, 1, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .compose(RxUtils.bindToLifecycle(this))
                         .takeUntil((Long) -> {
                             boolean isdayu = TimeUtil.getInstance().compareNowTime(ballPark.getBuyingTime());
@@ -210,6 +213,9 @@ public class BallParkDetailActivity extends BaseActivity implements IView, View.
     @OnClick({R.id.iv_header_left, R.id.tv_buy_now,R.id.iv_header_right_two})
     @Override
     public void onClick(View view) {
+        if (ballPark == null && view.getId() != R.id.iv_header_left) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.iv_header_left:
                 finish();
