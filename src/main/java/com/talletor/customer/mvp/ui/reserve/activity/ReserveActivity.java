@@ -117,8 +117,9 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // With no stored city, the first fetch waits for a location fix (see onLocationChanged).
-        // Otherwise data is requested straight away.
+        // With no stored city, the first fetch waits for the location fix or its failure (see
+        // onLocationChanged); a refused permission fetches at once. Otherwise data is requested
+        // straight away.
         if (TextUtils.isEmpty(SharePrefUtil.getString(this, "cityName", ""))) {
             initPermission();
         } else {
@@ -156,6 +157,7 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
             @Override
             public void onRequestPermissionFailure() {
                 ToastUtil.showToast(getString(R.string.permission_denid));
+                requestData();
             }
         }, new RxPermissions(this));
     }
@@ -244,6 +246,7 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
             // keys return false and reach the EditText normally.
             if ((keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) && (keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                 isRefresh = true;
+                pageIndex = 1;
                 searchKey = etSearchEdit.getText().toString();
                 loadingLayout.setStatus(4);
                 requestData();
@@ -397,6 +400,16 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
     }
 
     @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onLocationChanged(AMapLocation amapLocation) {
         if (amapLocation != null) {
             if (amapLocation.getErrorCode() == 0) {
@@ -407,6 +420,7 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
                 // Only the first successful fix is used. The client is torn down and not reused.
                 mLocationClient.stopLocation();
                 mLocationClient.onDestroy();
+                mLocationClient = null;
                 // A null city is stored as "", so the next onCreate asks for location again.
                 SharePrefUtil.saveString(this, "cityName", city == null ? "" : city);
                 //纬度
@@ -425,6 +439,10 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
                 LogUtils.logE("reserve", "location Error, ErrCode:"
                         + amapLocation.getErrorCode() + ", errInfo:"
                         + amapLocation.getErrorInfo());
+                mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
+                mLocationClient = null;
+                requestData();
             }
         }
     }
@@ -438,6 +456,7 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
             if (requestCode == REQUEST_CODE) {
                 if (!TextUtils.isEmpty(data.getStringExtra("cityName"))) {
                     isRefresh = true;
+                    pageIndex = 1;
                     loadingLayout.setStatus(4);
                     requestData();
                 }
@@ -468,6 +487,7 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(etSearchEdit.getWindowToken(), 0);
                 isRefresh = true;
+                pageIndex = 1;
                 requestData();
                 break;
             case R.id.tv_selectCity:
