@@ -238,6 +238,9 @@ public class MemberFragment extends ListBaseFragment<MemberShipListAdapter, Memb
                     // array.
                     Map<String, Object> map = JSON.parseObject(commonBean.getData(), Map.class);
                     List<Membership> list = JSON.parseArray(map.get("rows").toString(), Membership.class);
+                    if (currPage == 1) {
+                        mDataAdapter.getDataList().clear();
+                    }
                     // An empty or null page adds nothing, but the refresh is still completed.
                     if (list != null && list.size() > 0) {
                         addItems(list);
@@ -254,16 +257,17 @@ public class MemberFragment extends ListBaseFragment<MemberShipListAdapter, Memb
      * 删除会籍
      */
     private void delMembership(int position, String msId) {
-        // The toast shows the server message whatever the status. position is captured at call
+        // The toast shows the server message whatever the status. The item is captured at call
         // time.
+        final Membership target = mDataAdapter.getDataList().get(position);
         HttpUtilsRequest.getInstance().delMembership(getContext(), msId, new RequestResultListener() {
             @Override
             public void requestResult(ParentBean commonBean) {
                 ToastUtil.showToast(commonBean.getMsg());
                 if (commonBean.getStatus().equals("success")) {
-                    // Removes the item by index, so the list must not have shifted between the
-                    // request and this callback.
-                    mDataAdapter.getDataList().remove(position);
+                    // Removes the item captured at call time, so later shifts in the list do not
+                    // matter.
+                    mDataAdapter.getDataList().remove(target);
                     mDataAdapter.notifyDataSetChanged();
                     isVisibleAdd();
                 }
