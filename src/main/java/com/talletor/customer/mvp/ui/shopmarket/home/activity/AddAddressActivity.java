@@ -143,6 +143,7 @@ public class AddAddressActivity extends BaseActivity implements RequestResultLis
         // other than "success" shows the server message.
         if(alertDialog != null){
             alertDialog.dismiss();
+            alertDialog = null;
         }
         if(commonBean.getStatus().equals("success")){
             ToastUtil.showToast("添加成功");
