@@ -122,6 +122,7 @@ public class CashMoneyActivity extends ListBaseActivity<CashMoneyAdapter,CashMon
             loadingLayout.setStatus(LoadingLayout.Success);
         } else{
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             // "neterror" shows the no-network view. Every other failure shows the error view.
             if(commonBean.getStatus().equals("neterror")){//没有网络
                 loadingLayout.setStatus(LoadingLayout.No_Network);
