@@ -242,7 +242,7 @@ public class EveryDayFreeActivity extends ListBaseActivity<EveryDayFreeAdapter, 
 	}
 
 	private void changeData() {
-		ToastUtil.showToast("flag_index:" + flag_index);
+		LogUtils.logI("info", "flag_index:" + flag_index);
 		// The selected tab uses colorPrimary and the other tab uses gray.
 		switch (flag_index) {
 			case 0:
@@ -272,6 +272,7 @@ public class EveryDayFreeActivity extends ListBaseActivity<EveryDayFreeAdapter, 
 					mRecyclerView.refreshComplete(REQUEST_COUNT);
 					notifyDataSetChanged();
 				} else {
+					mRecyclerView.refreshComplete(REQUEST_COUNT);
 					ToastUtil.showToast(commonBean.getMsg());
 				}
 			}
