@@ -143,6 +143,7 @@ public class GoodDetailActivity extends BaseActivity implements DrawerLayout.Dra
     private GoodAttr goodAttr;
     private List<GoodDetailAttr> attrList;
     private int flag;
+    private int attrRequestSeq;
 
     @Override
     public int getContentViewId() {
@@ -214,8 +215,8 @@ public class GoodDetailActivity extends BaseActivity implements DrawerLayout.Dra
         wvWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                view.loadUrl(indexBean.getUrl());
-                return super.shouldOverrideUrlLoading(view, request);
+                view.loadUrl(request.getUrl().toString());
+                return true;
             }
         });
     }
@@ -534,13 +535,16 @@ public class GoodDetailActivity extends BaseActivity implements DrawerLayout.Dra
         @Override
         public void onBindViewHolder(LViewHolder holder, int position) {
             GoodDetailAttr goodDetailAttr = goodDetailAttrs.get(position);
+            holder.flowlayout.removeAllViews();
+            Integer selected = select_values.get(goodDetailAttr.getAttrId());
             for (int i = 0; i < goodDetailAttr.getAttrList().size(); i++) {
                 GoodDetailAttr.AttrListBean attrListBean = goodDetailAttr.getAttrList().get(i);
                 final Button tv = (Button) mInflater.inflate(R.layout.search_label_tv, holder.flowlayout, false);
                 // The first value of every attribute is preselected, highlighted and recorded in
-                // select_status and select_values. change_select_statuc relies on this entry
-                // already being present for each attribute id.
-                if (i == 0) {
+                // select_status and select_values, unless a value is already chosen for it.
+                // change_select_statuc relies on this entry already being present for each
+                // attribute id.
+                if (selected == null ? i == 0 : selected.equals(attrListBean.getGoodsAttrId())) {
                     select_status.put(goodDetailAttr.getAttrId(), tv);
                     select_values.put(goodDetailAttr.getAttrId(), attrListBean.getGoodsAttrId());
                     tv.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_tab_select));
@@ -619,9 +623,14 @@ public class GoodDetailActivity extends BaseActivity implements DrawerLayout.Dra
                 stringBuffer.append(String.valueOf(select_values.get(attrval.get(i))) + "|");
             }
         }
+        goodAttr = null;
+        final int seq = ++attrRequestSeq;
         HttpUtilsRequest.getInstance().getGoodNumberByAttr(this, "" + indexBean.getGoodsId(), stringBuffer.toString(), new RequestResultListener() {
             @Override
             public void requestResult(ParentBean commonBean) {
+                if (seq != attrRequestSeq) {
+                    return;
+                }
                 if (commonBean.getStatus().equals("success")) {
                     // goodAttr is set only here, after a successful stock lookup. The add and buy
                     // paths treat a null goodAttr as "no spec chosen yet".
