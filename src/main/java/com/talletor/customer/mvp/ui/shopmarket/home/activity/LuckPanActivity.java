@@ -194,7 +194,7 @@ public class LuckPanActivity extends BaseActivity<LuckPanPresenter> implements L
         //伪随机数
         int randNum = new Random().nextInt(totalWeight);
         for (int i = 0; i < weightList.size(); i++) {
-            if (randNum <= weightList.get(i)) {
+            if (randNum < weightList.get(i)) {
                 luckpanLayout.rotate(i,100);
                 return;
             }
