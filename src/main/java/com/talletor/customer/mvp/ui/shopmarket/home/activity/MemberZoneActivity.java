@@ -119,7 +119,13 @@ public class MemberZoneActivity extends ListBaseActivity<MemberZoneAdapter, Memb
 
     @Override
     public void initListener() {
-
+        loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
+            @Override
+            public void onReload(View v) {
+                loadingLayout.setStatus(4);
+                requestData();
+            }
+        });
     }
 
     @Override
@@ -228,6 +234,7 @@ public class MemberZoneActivity extends ListBaseActivity<MemberZoneAdapter, Memb
         } else {
             // Every failure shows the server message. Only "neterror" switches to status 3.
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             if(commonBean.getStatus().equals("neterror")){
                 loadingLayout.setStatus(3);
             }else{
