@@ -291,6 +291,8 @@ public class Shop_EnsurePayActivity extends BaseActivity implements PayTaskUtil.
                     Intent intent = new Intent(Shop_EnsurePayActivity.this, PaySuccessActivity.class);
                     intent.putExtra("amount", orderAmount + "元");
                     startActivity(intent);
+                } else {
+                    ToastUtil.showToast(errorMsg != null ? errorMsg : result);
                 }
             }
         }
