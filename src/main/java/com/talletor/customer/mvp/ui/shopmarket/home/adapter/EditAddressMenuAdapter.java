@@ -35,8 +35,8 @@ public class EditAddressMenuAdapter extends ListBaseAdapter<EditAddressBean> {
     }
 
     /**
-     * Dagger constructor. The application context it stores is the one the edit button later uses
-     * to start AddAddressActivity.
+     * Dagger constructor. It stores the application context; the edit button starts
+     * AddAddressActivity from the tapped view's context instead.
      */
     @Inject
     public EditAddressMenuAdapter() {
@@ -63,9 +63,9 @@ public class EditAddressMenuAdapter extends ListBaseAdapter<EditAddressBean> {
         // The whole bean is passed under the key "editAddressBean". putExtra accepts it only if
         // EditAddressBean is Serializable or Parcelable.
         mHolder.ivUpdate.setOnClickListener(v -> {
-            Intent intent = new Intent(context, AddAddressActivity.class);
+            Intent intent = new Intent(v.getContext(), AddAddressActivity.class);
             intent.putExtra("editAddressBean", editAddressBean);
-            context.startActivity(intent);
+            v.getContext().startActivity(intent);
         });
         // Reports the position captured at bind time. With no callback set, a tap does nothing.
         mHolder.ivDelete.setOnClickListener(v -> {
