@@ -167,10 +167,12 @@ public class HomeFragment extends ListBaseFragment<CashMoneyAdapter, HomeFragmen
         et_search_keyword.setOnKeyListener((view, keyCode, keyEvent) -> {
             boolean handled = false;
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                keyword = et_search_keyword.getText().toString();
-                InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
-                mRecyclerView.forceToRefresh();
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                    keyword = et_search_keyword.getText().toString();
+                    InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    mRecyclerView.forceToRefresh();
+                }
                 handled = true;
             }
             return handled;
@@ -280,8 +282,9 @@ public class HomeFragment extends ListBaseFragment<CashMoneyAdapter, HomeFragmen
                 if (commonBean.getStatus().equals("success")) {
                     // data is a JSON object whose rows array holds the matching goods. Only the
                     // first one is opened, and an empty array opens nothing.
-                    List<IndexBean> indexBeanList = JSON.parseArray(JSON.parseObject(commonBean.getData()).getString("rows"), IndexBean.class);
-                    if (indexBeanList.size() > 0) {
+                    JSONObject data = JSON.parseObject(commonBean.getData());
+                    List<IndexBean> indexBeanList = data == null ? null : JSON.parseArray(data.getString("rows"), IndexBean.class);
+                    if (indexBeanList != null && indexBeanList.size() > 0) {
                         Intent intent = new Intent(getContext(), GoodDetailActivity.class);
                         intent.putExtra("goodinfo", indexBeanList.get(0));
                         startActivity(intent);
