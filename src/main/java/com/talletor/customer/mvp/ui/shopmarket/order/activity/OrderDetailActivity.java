@@ -224,7 +224,7 @@ public class OrderDetailActivity extends BaseActivity {
         // stored on the order.
         shopOrderCreate.setConsignee(defaultAddressBean == null ? orderinfo.getConsignee() : defaultAddressBean.getConsignee());
         shopOrderCreate.setCountry("中国");
-        shopOrderCreate.setProvince(defaultAddressBean == null ? orderinfo.getConsignee() : defaultAddressBean.getProvince());
+        shopOrderCreate.setProvince(defaultAddressBean == null ? orderinfo.getProvince() : defaultAddressBean.getProvince());
         shopOrderCreate.setCity(defaultAddressBean == null ? orderinfo.getCity() : defaultAddressBean.getCity());
         shopOrderCreate.setDistrict(defaultAddressBean == null ? orderinfo.getDistrict() : defaultAddressBean.getDistrict());
         shopOrderCreate.setAddress(defaultAddressBean == null ? orderinfo.getAddress() : defaultAddressBean.getAddress());

@@ -12,6 +12,7 @@ public class ShopOrderInfo extends Entity {
     private String consignee;
     private String mobile;
     private String address;
+    private String province;
     private String city;
     private String district;
     private String toBuyer;
@@ -50,6 +51,14 @@ public class ShopOrderInfo extends Entity {
 
     public void setAddress(String address) {
         this.address = address;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
     }
 
     public String getCity() {
