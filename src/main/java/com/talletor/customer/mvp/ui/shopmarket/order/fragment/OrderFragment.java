@@ -157,6 +157,7 @@ public class OrderFragment extends ListBaseFragment<OrderDataAdapter, OrderFragm
         } else {
 
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(10);
 
             // Only "neterror" shows the no-network state. Every other failure shows Error.
             if (commonBean.getStatus().equals("neterror")) {
