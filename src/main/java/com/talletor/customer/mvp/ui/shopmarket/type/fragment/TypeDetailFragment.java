@@ -57,12 +57,14 @@ public class TypeDetailFragment extends ListBaseFragment<TypeDetailAdapter, Type
     private TypeBean.ShopCategorysBean.RowsBean typeBean;
 
     /**
-     * Only this constructor sets typeBean, and it is held in a field, not in the arguments Bundle.
-     * getGoodListByCategory dereferences it, so an instance built with the no-arg constructor has
-     * no category to request.
+     * Only this constructor sets typeBean; it is held in a field and also copied as JSON into the
+     * arguments Bundle, from which initView restores it when the system recreates the fragment.
      */
     public TypeDetailFragment(TypeBean.ShopCategorysBean.RowsBean typeBean) {
         this.typeBean = typeBean;
+        Bundle args = new Bundle();
+        args.putString("typeBean", JSON.toJSONString(typeBean));
+        setArguments(args);
     }
 
     @Override
@@ -111,6 +113,9 @@ public class TypeDetailFragment extends ListBaseFragment<TypeDetailAdapter, Type
 
     @Override
     public void initView(View view) {
+        if (typeBean == null && getArguments() != null && getArguments().getString("typeBean") != null) {
+            typeBean = JSON.parseObject(getArguments().getString("typeBean"), TypeBean.ShopCategorysBean.RowsBean.class);
+        }
         mTypeDetailAdapter = new TypeDetailAdapter(getContext());
         // The first request starts in the Loading state. The reload listener resets to Loading
         // before asking again, so Error or No_Network never stays visible during a retry.
