@@ -161,12 +161,13 @@ public class BallTicketCardActivity extends BaseActivity {
                 tvCk.setBackgroundDrawable(getResources().getDrawable(R.drawable.shape_ballfree_right_white));
                 tvCk.setTextColor(getResources().getColor(R.color.colorPrimary));
 
-                // The container starts empty, so the first display uses add. hasFlag becomes 1
+                // The first display uses replace, so any fragment restored into the container is
+                // removed instead of being covered. hasFlag becomes 1
                 // even when fl_content is not found, so later calls go straight to replace.
                 if (hasFlag == 0) {//添加
                     if (findViewById(R.id.fl_content) != null) {
                         FragmentTransaction transaction = fragmentManager.beginTransaction();
-                        transaction.add(R.id.fl_content, ballTicketFragment);
+                        transaction.replace(R.id.fl_content, ballTicketFragment);
                         transaction.commit();
 
                     }
