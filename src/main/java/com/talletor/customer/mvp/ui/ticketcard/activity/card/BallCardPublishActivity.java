@@ -39,7 +39,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -350,7 +350,7 @@ public class BallCardPublishActivity extends TakePhotoBaseActivity implements Im
         try {
             File file = new File(filePath);
             //检查本地图片是否存在
-            new FileInputStream(file);
+            new FileInputStream(file).close();
             // The same bitmap is uploaded and shown. rondaImg is set later, when the upload calls
             // imageName.
             Bitmap bitmapImage = BitmapFactory.decodeFile(filePath);
@@ -358,7 +358,7 @@ public class BallCardPublishActivity extends TakePhotoBaseActivity implements Im
             ImagePhotoUpload.loadServiceImg(bitmapImage, BallCardPublishActivity.this);
             //显示图片
             ivBallParkImg.setImageBitmap(bitmapImage);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             ToastUtil.showToast("未知错误");
             e.printStackTrace();
         }
