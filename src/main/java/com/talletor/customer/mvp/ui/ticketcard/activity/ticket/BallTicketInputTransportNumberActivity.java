@@ -105,13 +105,15 @@ public class BallTicketInputTransportNumberActivity extends BaseActivity {
     @Override
     public void initView() {
         // Status codes used on this screen: 4 at start and on reload, 0 once both loads succeed, 3
-        // on "neterror", 2 on other failures. Reload only resets the status and does not issue the
-        // requests again.
+        // on "neterror", 2 on other failures. Reload resets the status and the counter and issues
+        // the requests again.
         loadingLayout.setStatus(4);
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View view) {
                 loadingLayout.setStatus(4);
+                flag = 0;
+                initData();
             }
         });
     }
@@ -171,6 +173,9 @@ public class BallTicketInputTransportNumberActivity extends BaseActivity {
                 if (TextUtils.isEmpty(trim)) {
                     ToastUtil.showToast("运单号为空");
                     return;
+                } else if (TextUtils.isEmpty(chooseTransport)) {
+                    ToastUtil.showToast("请选择快递");
+                    return;
                 } else {
                     inputNumber(trim);
                 }
@@ -187,8 +192,8 @@ public class BallTicketInputTransportNumberActivity extends BaseActivity {
             alertDialog = MDialog.createProgressDialog(this, getString(R.string.requesting));
         }
         alertDialog.show();
-        // The carrier sent is chooseTransport, the last picker choice. It is null if nothing was
-        // picked; the field text is not read.
+        // The carrier sent is chooseTransport, the last picker choice. A carrier must be picked
+        // before submitting; the field text is not read.
         HttpUtilsRequest.getInstance().updateOrderShippingByOrderId(this, chooseTransport, trim, String.valueOf(ballTicketOrderMySeat.getOrderId()), new RequestResultListener() {
             @Override
             public void requestResult(ParentBean commonBean) {
