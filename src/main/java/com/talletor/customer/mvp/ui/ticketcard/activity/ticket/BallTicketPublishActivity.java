@@ -40,6 +40,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -320,8 +321,11 @@ public class BallTicketPublishActivity extends TakePhotoBaseActivity implements 
             // The preview appears right away. rondaImg is set later, when the upload callback
             // arrives.
             ivBallParkImg.setImageBitmap(bitmapImage);
+            head.close();
         } catch (FileNotFoundException e) {
             ToastUtil.showToast("未知错误");
+            e.printStackTrace();
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
