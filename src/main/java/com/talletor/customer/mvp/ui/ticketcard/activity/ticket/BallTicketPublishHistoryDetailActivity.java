@@ -192,6 +192,7 @@ public class BallTicketPublishHistoryDetailActivity extends ListBaseActivity<Bal
                     // Null data means failure. The status "neterror" shows the no-network view,
                     // and anything else shows the generic error view.
                     ToastUtil.showToast(commonBean.getMsg());
+                    mRecyclerView.refreshComplete(REQUEST_COUNT);
                     if (commonBean.getStatus().equals("neterror")) {
                         loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else {
