@@ -32,6 +32,7 @@ import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 import com.talletor.customer.mvp.ui.shopmarket.home.activity.EditAddressActivity;
 import com.weavey.loading.lib.LoadingLayout;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -96,7 +97,7 @@ public class BallTicketRechargeActivity extends BaseActivity implements PayTaskU
     BallTicketItemBean ballTicketItemBean;
     private EditAddressBean defaultAddressBean;
     private int count = 1;
-    private int unitPrice;
+    private BigDecimal unitPrice;
     private String amount;
     AlertDialog alertDialog;
     /**
@@ -120,8 +121,8 @@ public class BallTicketRechargeActivity extends BaseActivity implements PayTaskU
         tvHeaderCenter.setText("购买球券");
         loadingLayout.setStatus(LoadingLayout.Success);
         clickImg = ivYePayWay;
-        unitPrice = (int) Double.parseDouble(String.valueOf(ballTicketItemBean.getPrice()));
-        etSinglePrice.setText(String.valueOf(unitPrice));
+        unitPrice = new BigDecimal(String.valueOf(ballTicketItemBean.getPrice()).trim());
+        etSinglePrice.setText(unitPrice.stripTrailingZeros().toPlainString());
         etSinglePrice.setEnabled(false);
         etTotalPrice.setEnabled(false);
         setCount();
@@ -137,7 +138,7 @@ public class BallTicketRechargeActivity extends BaseActivity implements PayTaskU
     }
 
     private void setCount() {
-        amount = "" + count * unitPrice;
+        amount = unitPrice.multiply(BigDecimal.valueOf(count)).stripTrailingZeros().toPlainString();
         tvUserCount.setText(String.valueOf(count));
         etTotalPrice.setText(amount);
         btnConfirm.setText("\uFFE5" + amount + "   立即支付");
