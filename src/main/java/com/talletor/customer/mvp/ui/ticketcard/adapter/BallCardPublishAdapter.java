@@ -48,7 +48,7 @@ public class BallCardPublishAdapter extends ListBaseAdapter<BallCardPublishHisto
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viholder, final int position) {
         ViewHolder holder = (ViewHolder) viholder;
-        BallCardPublishHistoryBean rows = mDataList.get(position);
+        final BallCardPublishHistoryBean rows = mDataList.get(position);
         // The id is captured as a string because the delete request takes it in that form.
         final String id = String.valueOf(rows.getId());
         String address = rows.getAddress() == null ? "" : rows.getAddress();
@@ -72,8 +72,8 @@ public class BallCardPublishAdapter extends ListBaseAdapter<BallCardPublishHisto
         holder.delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The result arrives in a callback, and the position used for removal is the one
-                // captured when this row was bound.
+                // The result arrives in a callback, and the entry removed is the bean this row
+                // was bound to.
                 HttpUtilsRequest.getInstance().deleteCardOrCouponsById(mContext, id, new RequestResultListener() {
                     @Override
                     public void requestResult(ParentBean commonBean) {
@@ -81,7 +81,7 @@ public class BallCardPublishAdapter extends ListBaseAdapter<BallCardPublishHisto
                         // other status shows the server's message instead.
                         if (commonBean.getStatus().equals("success")) {
                             ToastUtil.showToast("删除成功");
-                            mDataList.remove(position);
+                            mDataList.remove(rows);
                             // A full refresh rebinds every row, so the remaining rows get
                             // listeners with their new positions.
                             notifyDataSetChanged();
