@@ -119,6 +119,7 @@ public class BallCardFragment extends ListBaseFragment<BallTicketCardAdapter, Ba
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             if (commonBean.getStatus().equals("neterror"))
                 loadingLayout.setStatus(3);
             else
