@@ -115,11 +115,13 @@ public class WorldDetailActivity extends BaseActivity<WorldDetailActivityPresent
         if (countryPlayItemBean != null) {
             setData();
         }
-        // Retry fetches by the current bean's id, so it does nothing while no bean has been set.
+        // Retry fetches by the current bean's id, or by the intent's "id" while no bean has been set.
         loadingLayout.setOnReloadListener(v -> {
             loadingLayout.setStatus(LoadingLayout.Loading);
             if (countryPlayItemBean !=null){
                 mPresenter.getCountryPlayItemDetail(countryPlayItemBean.getId());//请求详情
+            } else if (!TextUtils.isEmpty(getIntent().getStringExtra("id"))) {
+                mPresenter.getCountryPlayItemDetail(getIntent().getStringExtra("id"));
             }
         });
     }
