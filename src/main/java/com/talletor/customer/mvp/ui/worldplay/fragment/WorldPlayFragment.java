@@ -145,6 +145,7 @@ public class WorldPlayFragment extends ListBaseFragment<CountryPlayAdapter, Worl
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(10);
             // The status "neterror" selects the offline state. Any other failure shows the generic
             // error state.
             if (commonBean.getStatus().equals("neterror")) {//断网
