@@ -177,11 +177,12 @@ public class MyBallCionActivity extends BaseActivity implements RequestResultLis
                         ToastUtil.showToast("请输入充值金额~");
                         return;
                     }
-                    recharge_money = etMoney.getText().toString().trim();
-                    if (Double.valueOf(recharge_money) < 10.00) {
+                    String money = etMoney.getText().toString().trim();
+                    if (Double.valueOf(money) < 10.00) {
                         ToastUtil.showToast("充值金额不能小于10元~");
                         return;
                     }
+                    recharge_money = money;
                     if (recharge_money.substring(recharge_money.length() - 1, recharge_money.length()).equals(".")) {
                         recharge_money = recharge_money.substring(0, recharge_money.length() - 1);
                     }
