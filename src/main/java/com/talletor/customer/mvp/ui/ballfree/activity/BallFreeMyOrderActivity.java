@@ -194,6 +194,7 @@ public class BallFreeMyOrderActivity extends ListBaseActivity<ItemOrderAdapter, 
                             }
                         } else {
                             ToastUtil.showToast(commonBean.getMsg());
+                            mRecyclerView.refreshComplete(REQUEST_COUNT);
                             // The toast shows first. Status "neterror" selects the no-network
                             // view, and any other failure the generic error view.
                             if (commonBean.getStatus().equals("neterror")) {

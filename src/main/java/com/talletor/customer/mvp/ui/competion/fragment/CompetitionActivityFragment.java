@@ -162,6 +162,7 @@ public class CompetitionActivityFragment extends ListBaseFragment<CompetitionNew
                     // Shows the server message. Status "neterror" switches to the no-network view,
                     // and every other failure shows the generic error view.
                     ToastUtil.showToast(commonBean.getMsg());
+                    mRecyclerView.refreshComplete(10);
                     // 3: no network, 2: error
                     if (commonBean.getStatus().equals("neterror")) {
                         loadingLayout.setStatus(3);

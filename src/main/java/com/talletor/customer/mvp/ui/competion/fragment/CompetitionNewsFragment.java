@@ -161,6 +161,7 @@ public class CompetitionNewsFragment extends ListBaseFragment<CompetitionNewAdap
                     // Shows the server message. Status "neterror" switches to the no-network view,
                     // and every other failure shows the generic error view.
                     ToastUtil.showToast(commonBean.getMsg());
+                    mRecyclerView.refreshComplete(10);
                     // 3: no network, 2: error
                     if (commonBean.getStatus().equals("neterror")) {
                         loadingLayout.setStatus(3);

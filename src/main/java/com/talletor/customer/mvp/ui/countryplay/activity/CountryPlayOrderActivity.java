@@ -200,6 +200,7 @@ public class CountryPlayOrderActivity extends ListBaseActivity<CountryPlayOrderA
         }else
         {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             // The status "neterror" shows the no-network view; any other failure shows the error
             // view.
             if(commonBean.getStatus().equals("neterror"))

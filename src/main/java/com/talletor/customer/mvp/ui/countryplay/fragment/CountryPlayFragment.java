@@ -146,6 +146,7 @@ public class CountryPlayFragment extends ListBaseFragment<CountryPlayAdapter, Co
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(10);
             if (commonBean.getStatus().equals("neterror"))
                 loadingLayout.setStatus(3);
             else

@@ -187,6 +187,7 @@ public class BallCoinRecordActivity extends ListBaseActivity<BiiRecordAdapter, B
 					}
 				} else {
 					ToastUtil.showToast(commonBean.getMsg());
+					mRecyclerView.refreshComplete(REQUEST_COUNT);
 					// "neterror" shows the no-network view and any other failure shows the generic
 					// error. The message is shown in both cases.
 					if (commonBean.getStatus().equals("neterror")) {

@@ -151,6 +151,7 @@ public class SelectBallParkList extends ListBaseActivity<SelectBallParkListAdapt
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             if (commonBean.getStatus().equals("neterror")) {
                 loadingLayout.setStatus(3);
             } else {

@@ -119,6 +119,7 @@ public class BallTicketFragment extends ListBaseFragment<BallTicketAdapter, Ball
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             if (commonBean.getStatus().equals("neterror"))
                 loadingLayout.setStatus(3);
             else

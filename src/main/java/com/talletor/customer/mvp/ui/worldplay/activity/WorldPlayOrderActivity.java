@@ -202,6 +202,7 @@ public class WorldPlayOrderActivity extends ListBaseActivity<CountryPlayOrderAda
         }else
         {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             // The status "neterror" shows the no-network view; any other failure shows the error
             // view.
             if(commonBean.getStatus().equals("neterror"))

@@ -180,6 +180,7 @@ public class FreeFragment extends ListBaseFragment<ProfessionalFreeAdapter, Free
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(10);
             // The "neterror" status selects the no-network view. Any other failure selects the
             // generic error view.
             if (commonBean.getStatus().equals("neterror")) {

@@ -139,6 +139,7 @@ public class FreeOrderCurrentFragment extends ListBaseFragment<BallPlayFreeOrder
                             }
                         } else {
                             ToastUtil.showToast(commonBean.getMsg());
+                            mRecyclerView.refreshComplete(10);
                             // "neterror" shows the no-network view. Other failures show the error
                             // view, whose reload requests again.
                             if (commonBean.getStatus().equals("neterror")) {

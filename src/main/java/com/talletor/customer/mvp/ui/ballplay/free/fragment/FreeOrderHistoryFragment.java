@@ -136,6 +136,7 @@ public class FreeOrderHistoryFragment extends ListBaseFragment<BallPlayFreeOrder
                             }
                         } else {
                             ToastUtil.showToast(commonBean.getMsg());
+                            mRecyclerView.refreshComplete(10);
                             // "neterror" shows the no-network view. Any other failure shows the
                             // error view.
                             if (commonBean.getStatus().equals("neterror")) {

@@ -183,6 +183,7 @@ public class ProfessionFragment extends ListBaseFragment<ProfessionBallAdapter, 
 
         } else {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(10);
             // 3 = network error, 2 = error
             if (commonBean.getStatus().equals("neterror")) {
                 loadingLayout.setStatus(3);

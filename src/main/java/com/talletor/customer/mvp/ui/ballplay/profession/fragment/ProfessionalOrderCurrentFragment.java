@@ -141,6 +141,7 @@ public class ProfessionalOrderCurrentFragment extends ListBaseFragment<Professio
 
         } else {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(10);
             // 3 = network error, 2 = error
             if (commonBean.getStatus().equals("neterror")) {
                 loadingLayout.setStatus(3);

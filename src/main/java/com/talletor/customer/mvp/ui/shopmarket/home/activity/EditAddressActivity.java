@@ -156,6 +156,7 @@ public class EditAddressActivity extends ListBaseActivity<EditAddressMenuAdapter
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             // The server message is shown in both failure cases; "neterror" maps to the no-network
             // layout and any other failure status maps to the generic error layout.
             if (commonBean.getStatus().equals("neterror")) {

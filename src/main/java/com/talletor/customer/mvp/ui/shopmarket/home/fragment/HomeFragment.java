@@ -374,6 +374,7 @@ public class HomeFragment extends ListBaseFragment<CashMoneyAdapter, HomeFragmen
             loadingLayout.setStatus(0);
         } else {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(10);
             // A network error and any other failure set different loading statuses, so each gets
             // its own view.
             if (commonBean.getStatus().equals("neterror")) {

@@ -160,6 +160,7 @@ public class TypeDetailFragment extends ListBaseFragment<TypeDetailAdapter, Type
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
+            mRecyclerView.refreshComplete(10);
             if (commonBean.getStatus().equals("neterror")) {
                 loadingLayout.setStatus(LoadingLayout.No_Network);
             } else {

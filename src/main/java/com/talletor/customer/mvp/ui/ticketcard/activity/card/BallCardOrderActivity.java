@@ -139,6 +139,7 @@ public class BallCardOrderActivity extends
                             }
                         } else {
                             ToastUtil.showToast(commonBean.getMsg());
+                            mRecyclerView.refreshComplete(REQUEST_COUNT);
                             if (commonBean.getStatus().equals("neterror")) {
                                 loadingLayout.setStatus(LoadingLayout.No_Network);
                             } else {

@@ -189,6 +189,7 @@ public class BallCardPublishHistoryActivity extends ListBaseActivity<BallCardPub
                     }
                 } else {
                     ToastUtil.showToast(commonBean.getMsg());
+                    mRecyclerView.refreshComplete(REQUEST_COUNT);
                     // A "neterror" status shows the no-network view. Any other failure shows the
                     // error view.
                     if (commonBean.getStatus().equals("neterror")) {

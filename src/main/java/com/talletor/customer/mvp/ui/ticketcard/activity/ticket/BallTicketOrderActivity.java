@@ -136,6 +136,7 @@ public class BallTicketOrderActivity extends ListBaseActivity<BallTicketOrderAda
                             }
                         } else {
                             ToastUtil.showToast(commonBean.getMsg());
+                            mRecyclerView.refreshComplete(REQUEST_COUNT);
                             // getStatus() must be non-null here, or equals throws.
                             if (commonBean.getStatus().equals("neterror")) {
                                 loadingLayout.setStatus(3);

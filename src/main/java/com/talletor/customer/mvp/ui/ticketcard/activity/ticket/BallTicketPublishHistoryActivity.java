@@ -215,6 +215,7 @@ public class BallTicketPublishHistoryActivity extends ListBaseActivity<BallTicke
                             // status "neterror" selects the no-network view over the generic error
                             // view.
                             ToastUtil.showToast(commonBean.getMsg());
+                            mRecyclerView.refreshComplete(REQUEST_COUNT);
                             if (commonBean.getStatus().equals("neterror")) {
                                 loadingLayout.setStatus(LoadingLayout.No_Network);
                             } else {
