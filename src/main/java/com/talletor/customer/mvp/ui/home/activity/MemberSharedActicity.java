@@ -157,6 +157,7 @@ public class MemberSharedActicity extends ListBaseActivity<MemberSharedAdapter, 
         // saved "31.23" parses back to 31.23.
         latitude = Double.parseDouble(SharePrefUtil.getString(this, "latitude", "39"));
         longitude = Double.parseDouble(SharePrefUtil.getString(this, "longitude", "116"));
+        mDataAdapter.setLatitude(latitude, longitude);
     }
 
     @Override
@@ -425,6 +426,7 @@ public class MemberSharedActicity extends ListBaseActivity<MemberSharedAdapter, 
             SharePrefUtil.saveString(this, "latitude", latitude + "");
             SharePrefUtil.saveString(this, "longitude", longitude + "");
             LogUtils.logI("info"," 城市   " + city + " 纬度   " + latitude + " 经度   " + longitude);
+            mDataAdapter.setLatitude(latitude, longitude);
         } else {
             //显示错误信息ErrCode是错误码，errInfo是错误信息
             ToastUtil.showToast("定位出现问题...");

@@ -186,6 +186,7 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
         // doubles in onLocationChanged, so parseDouble accepts them.
         latitude = Double.parseDouble(SharePrefUtil.getString(this, "latitude", "39"));
         longitude = Double.parseDouble(SharePrefUtil.getString(this, "longitude", "116"));
+        mDataAdapter.setLatitude(latitude, longitude);
     }
 
     @Override
