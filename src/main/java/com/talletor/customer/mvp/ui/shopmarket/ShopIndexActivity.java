@@ -116,7 +116,7 @@ public class ShopIndexActivity extends BaseActivity {
         fragments = new Fragment[]{homeFragment, typeFragment, shopCartFragment, orderFragment};
         //设置显示默认主页
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_container, homeFragment)
+                .replace(R.id.fragment_container, homeFragment)
                 .add(R.id.fragment_container, typeFragment)
                 .hide(typeFragment)
                 .show(homeFragment)

@@ -83,8 +83,14 @@ public class WorldPlayActivity extends BaseActivity
 
     public void initFragment()
     {
-        Fragment countryPlayFragment = new CountryPlayFragment();
-        Fragment worldPlayFragment = new WorldPlayFragment();
+        Fragment countryPlayFragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(0));
+        Fragment worldPlayFragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(1));
+        if (countryPlayFragment == null) {
+            countryPlayFragment = new CountryPlayFragment();
+        }
+        if (worldPlayFragment == null) {
+            worldPlayFragment = new WorldPlayFragment();
+        }
 
         // Order matters: showPagePosition indexes this array, using 0 for the China button and 1
         // for the world button.
@@ -106,12 +112,12 @@ public class WorldPlayActivity extends BaseActivity
         }
         // Hiding rather than removing keeps the previous fragment's state for when it is shown
         // again.
-        if (currentIndex != -1) {
-            transaction.hide(fragments[currentIndex]);
+        if (fragments[1 - index].isAdded()) {
+            transaction.hide(fragments[1 - index]);
         }
         // Each fragment is added only on its first display; later switches only show it.
         if (!fragments[index].isAdded()) {
-            transaction.add(R.id.fl_content_view, fragments[index]);
+            transaction.add(R.id.fl_content_view, fragments[index], String.valueOf(index));
         }
         transaction.show(fragments[index]).commit();
 

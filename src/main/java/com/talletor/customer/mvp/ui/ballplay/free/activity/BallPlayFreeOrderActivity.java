@@ -55,9 +55,10 @@ public class BallPlayFreeOrderActivity extends BaseActivity {
     public void initFragment(){
         // Array order sets the page index: current is 0 and history is 1. changeBottomUI relies on
         // this order when it calls showPagePosition.
-        FreeOrderCurrentFragment professionalOrderCurrentFragment = new FreeOrderCurrentFragment();
-        FreeOrderHistoryFragment professionalOrderHistoryFragment = new FreeOrderHistoryFragment();
-        fragments = new Fragment[]{professionalOrderCurrentFragment,professionalOrderHistoryFragment};
+        Fragment professionalOrderCurrentFragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(0));
+        Fragment professionalOrderHistoryFragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(1));
+        fragments = new Fragment[]{professionalOrderCurrentFragment != null ? professionalOrderCurrentFragment : new FreeOrderCurrentFragment(),
+                professionalOrderHistoryFragment != null ? professionalOrderHistoryFragment : new FreeOrderHistoryFragment()};
     }
     @Override
     public int getContentViewId() {
@@ -150,14 +151,14 @@ public class BallPlayFreeOrderActivity extends BaseActivity {
         // Tapping the tab already shown commits no transaction, so the page is not re-added or
         // re-shown.
         if (currentIndex != tabIndex) {
-            // -1 means no page has been shown yet, so on the first call there is nothing to hide.
-            if (currentIndex != -1) {
-                transaction.hide(fragments[currentIndex]);
+            // The other page is hidden whenever it is added, also when the manager restored it.
+            if (fragments[1 - tabIndex].isAdded()) {
+                transaction.hide(fragments[1 - tabIndex]);
             }
             // Each fragment is added only once. Later switches only hide and show it, so it keeps
             // its state between tabs.
             if (!fragments[tabIndex].isAdded()) {
-                transaction.add(R.id.fragment_container,fragments[tabIndex]);
+                transaction.add(R.id.fragment_container,fragments[tabIndex],String.valueOf(tabIndex));
             }
             transaction.show(fragments[tabIndex]).commit();
         }
