@@ -120,13 +120,14 @@ public class CountryDetailActivity extends BaseActivity<CountryDetailActivityPre
         if (countryPlayItemBean != null) {
             setData();
         }
-        // Reload re-fetches by the bean's id, so it only sets the Loading status when the screen
-        // started without a bean.
+        // Reload re-fetches by the bean's id, or by the intent's "id" while no bean has been set.
         loadingLayout.setOnReloadListener(v -> {
             loadingLayout.setStatus(LoadingLayout.Loading);
 
             if (countryPlayItemBean != null) {
                 mPresenter.getCountryPlayItemDetail(countryPlayItemBean.getId());
+            } else if (!TextUtils.isEmpty(getIntent().getStringExtra("id"))) {
+                mPresenter.getCountryPlayItemDetail(getIntent().getStringExtra("id"));
             }
         });
     }
