@@ -157,12 +157,13 @@ public class AppendAddress extends BaseActivity implements View.OnClickListener,
 	public void delMemberAddress(final int position) {
 		// The row is removed locally only when the server reports "success", without fetching the
 		// list again.
-		HttpUtilsRequest.getInstance().delMemberAddress(this, list.get(position).getAddId(), new RequestResultListener() {
+		final MemberAddress address = list.get(position);
+		HttpUtilsRequest.getInstance().delMemberAddress(this, address.getAddId(), new RequestResultListener() {
 			@Override
 			public void requestResult(ParentBean commonBean) {
 				ToastUtil.showToast(commonBean.getMsg());
 				if (commonBean.getStatus().equals("success")) {
-					list.remove(position);
+					list.remove(address);
 					adapter.notifyDataSetChanged();
 				}
 			}
