@@ -210,6 +210,7 @@ public class BallGameTeamGuessActivity extends BaseActivity implements ChangeLis
                 break;
             case R.id.tv_clear:
                 adapter.clearChooseStatus();
+                change(0, 0);
                 break;
         }
     }
