@@ -419,6 +419,7 @@ public class MemberSharedActicity extends ListBaseActivity<MemberSharedAdapter, 
             // create a new one for the next request.
             mLocationClient.stopLocation();
             mLocationClient.onDestroy();
+            mLocationClient = null;
 
             // A null city is saved as "" so readers of LocationCity always get a string.
             SharePrefUtil.saveString(this,"LocationCity",city==null?"":city);
@@ -523,5 +524,15 @@ public class MemberSharedActicity extends ListBaseActivity<MemberSharedAdapter, 
         }else {
             iv_distanceText.setImageResource(R.drawable.arrow_downblack);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 }

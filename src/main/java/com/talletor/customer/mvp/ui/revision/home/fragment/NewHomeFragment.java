@@ -255,6 +255,7 @@ public class NewHomeFragment extends BaseFragment<NewHomePresenter>
             mLocationClient.stopLocation();
             // *************** 销毁定位客户端，同时销毁本地定位服务 ***************
             mLocationClient.onDestroy();
+            mLocationClient = null;
 
             // A null city is stored as an empty string, but the presenter below receives the raw
             // value, which may be null.
@@ -447,5 +448,15 @@ public class NewHomeFragment extends BaseFragment<NewHomePresenter>
         // Refresh always requests page 1 with the same limit of 10, replacing the sections rather
         // than appending.
         mPresenter.getData(city, keywords, page, limit);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 }
