@@ -21,6 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
@@ -128,5 +135,23 @@ public class HttpUtilsRequestTest {
         ParentBean bean = call(l -> http.getShopAD(context, l));
         assertEquals("neterror", bean.getStatus());
         assertNull(bean.getData());
+    }
+
+    @Test
+    public void connectionLostInTheBodyGivesNetError() throws Exception {
+        // in the stand-in's place: a reply that promises more body than it sends before the connection closes
+        server.stop();
+        try (ServerSocket port = new ServerSocket(Integer.getInteger("standin.port", 18765))) {
+            new Thread(() -> {
+                try (Socket socket = port.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+                    while (!request.readLine().isEmpty()) ;
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"status\":".getBytes(StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }).start();
+            assertEquals("neterror", call(l -> http.getShopAD(context, l)).getStatus());
+        }
     }
 }

@@ -5,6 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import standin.StandInServer;
 import android.widget.ExpandableListView;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.CreatePwdActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingPublishCompleteActivity;
@@ -224,6 +232,37 @@ public class FreePlayTest extends AppTest {
         // the coins went: 1200 - 40
         Activity wallet = start(MyWalletActivity.class, new Intent());
         waitFor("the wallet", () -> visibleText(wallet.getWindow().getDecorView()).contains("1160个"));
+    }
+
+    @Test
+    public void guessWithoutABetIsRefused() {
+        login();
+        Activity guess = guessScreen("周末单挑", null, "大于0.5杆");
+        click(guess, "大于0.5杆");
+        tap(guess.findViewById(R.id.btn_sure));
+        settle();
+        assertEquals("请下注", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(guess).getNextStartedActivity());
+    }
+
+    @Test
+    public void roomOfAnUnknownTypeOpensNothing() throws IOException {
+        // a stand-in whose first room is of a type with no guess screen (3)
+        JSONObject seed = JSON.parseObject(new String(Files.readAllBytes(new File(StandInServer.DEFAULT_DATA).toPath()),
+                StandardCharsets.UTF_8), Feature.OrderedField);
+        JSONObject room = (JSONObject) seed.getJSONArray("amateur").getJSONObject(0).clone();
+        room.fluentPut("amateurId", 9).fluentPut("roomName", "三人房").fluentPut("type", 3);
+        seed.getJSONArray("amateur").add(0, room);
+        File data = File.createTempFile("standin", ".json");
+        data.deleteOnExit();
+        Files.write(data.toPath(), seed.toJSONString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = new StandInServer(Integer.getInteger("standin.port", 18765), data).start();
+
+        login();
+        PlayBallActivity hub = freeRooms();
+        click(hub, "三人房");
+        assertEquals(null, shadowOf(hub).getNextStartedActivity());
     }
 
     @Test

@@ -91,6 +91,22 @@ public class LoginTest extends AppTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
+    /** The number sent is the one in the field, not the one the code went to. */
+    @Test
+    public void numberChangedAfterTheCodeIsRefused() {
+        NewMainActivity main = loginTab();
+        type(main, R.id.et_mobile_num_input, PHONE);
+        click(main, R.id.et_code_send);
+        waitFor("the SMS code", () -> server.smsCode(PHONE) != null);
+        type(main, R.id.et_mobile_num_input, "13800000002");
+        type(main, R.id.et_verify_code_input, server.smsCode(PHONE));
+        click(main, R.id.tv_login);
+
+        waitFor("the refusal", () -> toast().equals("验证码错误"));
+        assertNull(PrefController.getAccount());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
     @Test
     public void emptyOrBadFieldsAreRefused() {
         NewMainActivity main = loginTab();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.pingplusplus.android.PaymentActivity;
 import com.talletor.R;
 import com.talletor.customer.BookingTest;
@@ -26,6 +27,13 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import standin.StandInServer;
 
 /**
  * Free and discounted rounds: the day's discounts from the home tile, a slot's detail, buying it
@@ -100,6 +108,22 @@ public class BallFreeTest extends BookingTest {
         assertTrue(show(mine, "ballfree-5-bought"), bought.contains("东湖高尔夫球场") && bought.contains("工作日下午场")
                 && bought.contains("￥199") && bought.contains("1个") && bought.contains("已支付"));
         assertEquals("the seed's two and the bought one", 3, rows(mine));
+    }
+
+    @Test
+    public void decimalDiscountPriceIsChargedInFullPerPerson() throws IOException {
+        JSONObject discount = (JSONObject) JSON.parseObject(new String(Files.readAllBytes(new File(StandInServer.DEFAULT_DATA).toPath()),
+                StandardCharsets.UTF_8)).getJSONArray("discounts").getJSONObject(0).clone();
+        serve("discounts", discount.fluentPut("id", 3).fluentPut("courtName", "南湖高尔夫球场").fluentPut("discountPrice", 99.5));
+        login();
+        Activity free = freeList();
+        clickRow(free, "南湖高尔夫球场");
+        click(open(BallParkDetailActivity.class), R.id.tv_buy_now);
+        Activity pay = open(BallFreeRechargeActivity.class);
+        String shown = show(pay, "ballfree-decimal-pay");
+        assertTrue(shown, shown.contains("￥99.5   立即支付"));
+        click(pay, R.id.tv_addUser);
+        assertEquals("￥199   立即支付", ((android.widget.Button) pay.findViewById(R.id.btn_confirm)).getText().toString());
     }
 
     @Test

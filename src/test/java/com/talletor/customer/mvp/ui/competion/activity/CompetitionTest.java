@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -26,6 +27,7 @@ import com.talletor.customer.mvp.ui.home.activity.WebViewActivity;
 import com.pingplusplus.android.PaymentActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Competitions: the events and news lists, the page of an item, the sign-up with its payments, my entries. */
@@ -174,5 +176,16 @@ public class CompetitionTest extends AppTest {
         assertEquals(MyCompetionEnterDetailActivity.class, detail.getClass());
         waitForText(detail, "已报名 10/40");
         assertTrue(show(detail, "competition-entry").contains("王球友"));
+    }
+
+    @Test
+    public void unreachableDetailClosesTheLoadingDialog() {
+        login();
+        server.stop();
+        start(CompetionEnterActivity.class, new Intent().putExtra("competion", new com.talletor.customer.mvp.model.entity.bean.CompetityBean()));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        settle();
+        assertFalse(loading.isShowing());
+        assertEquals("网络连接失败，请检查网络", ShadowToast.getTextOfLatestToast());
     }
 }

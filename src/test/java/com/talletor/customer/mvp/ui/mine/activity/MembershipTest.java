@@ -52,6 +52,14 @@ public class MembershipTest extends MineAppTest {
     }
 
     @Test
+    public void deletingTheOnlyMembershipHidesTheList() {
+        MembershipList list = list(0);
+        click(list, R.id.tv_item_delete);
+        waitToast("操作成功");
+        assertEquals(View.GONE, list.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    @Test
     public void addedMembershipIsListed() {
         MembershipList list = list(0);
         click(list, R.id.tv_addMembership);

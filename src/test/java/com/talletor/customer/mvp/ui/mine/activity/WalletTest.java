@@ -92,6 +92,20 @@ public class WalletTest extends MineAppTest {
     }
 
     @Test
+    public void refusedAmountClearedRechargesTheDefault() {
+        login();
+        Activity recharge = start(RechargeActivity.class, new Intent(RuntimeEnvironment.getApplication(), RechargeActivity.class));
+        type(recharge, R.id.et_money, "5");
+        click(recharge, R.id.btn_recharge);
+        waitToast("充值金额不能小于10元~");
+        type(recharge, R.id.et_money, "");
+        click(recharge, R.id.btn_recharge);
+        Activity pay = next(recharge);
+        JSONObject charge = JSON.parseObject(pay.getIntent().getStringExtra("com.pingplusplus.android.PaymentActivity.CHARGE"));
+        assertEquals(50, charge.getIntValue("amount"));
+    }
+
+    @Test
     public void rechargeSuccessShowsAmount() {
         Activity done = start(RechargeSuccessActivity.class, new Intent(RuntimeEnvironment.getApplication(), RechargeSuccessActivity.class)
                 .putExtra("recharge_money", "100"));
@@ -119,6 +133,18 @@ public class WalletTest extends MineAppTest {
         assertEquals("6222000011112222", text(result, R.id.account));
         assertEquals("100", text(result, R.id.accoutnname));
         assertEquals("700", account().getString("accountBalance"));
+    }
+
+    @Test
+    public void withdrawBeforeTheBalanceLoadsIsRefused() {
+        login();
+        server.stop();
+        Activity deposit = start(WithDrawDepositActivity.class, new Intent(RuntimeEnvironment.getApplication(), WithDrawDepositActivity.class));
+        settle(); // the balance never arrives
+        type(deposit, R.id.widthDrawMoney, "100");
+        click(deposit, R.id.withDraw);
+        waitToast("提现金额不能大于个人余额");
+        assertNull(shadowOf(deposit).getNextStartedActivity());
     }
 
     @Test

@@ -140,4 +140,17 @@ public class PublishTest extends BookingTest {
         assertEquals("请选择打球时间", ShadowToast.getTextOfLatestToast());
         assertEquals(before, myBallSeats().size());
     }
+
+    @Test
+    public void failedPhotoUploadClosesItsDialog() {
+        login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PublishActivity publish = start(PublishActivity.class, new Intent());
+        server.stop();
+        click(publish, R.id.iv_ballParkImg);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.take_pic));
+        Dialog uploading = ShadowDialog.getLatestDialog();
+        waitFor("the upload dialog closed", () -> !uploading.isShowing());
+        assertEquals("上传图片失败", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -142,6 +142,28 @@ public class TicketCardTest extends AppTest {
     }
 
     @Test
+    public void decimalTicketPriceIsChargedInFull() throws IOException {
+        // the 西山 ticket at 120.5, two of it left
+        JSONObject seed = JSON.parseObject(new String(Files.readAllBytes(new File(StandInServer.DEFAULT_DATA).toPath()),
+                StandardCharsets.UTF_8), Feature.OrderedField);
+        seed.getJSONArray("cards").getJSONObject(1).fluentPut("price", 120.5).fluentPut("total", 3);
+        File data = File.createTempFile("standin", ".json");
+        data.deleteOnExit();
+        Files.write(data.toPath(), seed.toJSONString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = new StandInServer(Integer.getInteger("standin.port", 18765), data).start();
+
+        login();
+        Activity detail = openRow(hub(), "西山高尔夫俱乐部");
+        click(detail.findViewById(R.id.tv_buy_now));
+        Activity buy = next(detail);
+        assertEquals("120.5", ((TextView) buy.findViewById(R.id.et_single_price)).getText().toString());
+        click(buy.findViewById(R.id.tv_addUser));
+        assertEquals("241", ((TextView) buy.findViewById(R.id.et_total_price)).getText().toString());
+        assertEquals("￥241   立即支付", ((TextView) buy.findViewById(R.id.btn_confirm)).getText().toString());
+    }
+
+    @Test
     public void buyTicketWithTooLittleBalanceIsRefused() {
         LoginUser member2 = new LoginUser();
         member2.setMemberId("2");
