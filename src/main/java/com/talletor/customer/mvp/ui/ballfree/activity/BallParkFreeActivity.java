@@ -88,10 +88,10 @@ public class BallParkFreeActivity extends ListBaseActivity<BallParkFreeAdapter, 
     public void initView() {
         // Status 4 is set before each request. The callback sets 0 for a non-empty list, 1 for an
         // empty one, 3 for "neterror" and 2 for other failures.
-        loadingLayout.setStatus(4);
-        // Reload goes back to status 4 and repeats the same request.
+        loadingLayout.setStatus(LoadingLayout.Loading);
+        // Reload goes back to Loading and repeats the same request.
         loadingLayout.setOnReloadListener(v -> {
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.Loading);
             requestData();
         });
     }
@@ -120,18 +120,18 @@ public class BallParkFreeActivity extends ListBaseActivity<BallParkFreeAdapter, 
                     // TOTAL_COUNTER follows the adapter's list size after the new page is added.
                     TOTAL_COUNTER = mDataAdapter.getDataList().size();
                     if (mDataAdapter.getItemCount() == 0) {
-                        loadingLayout.setStatus(1);
+                        loadingLayout.setStatus(LoadingLayout.Empty);
                     } else {
-                        loadingLayout.setStatus(0);
+                        loadingLayout.setStatus(LoadingLayout.Success);
                     }
                 } else {
                     ToastUtil.showToast(commonBean.getMsg());
                     mRecyclerView.refreshComplete(REQUEST_COUNT);
                     // getStatus() must be non-null here, or this throws inside the callback.
                     if(commonBean.getStatus().equals("neterror")){
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     }else{
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                     }
 
                 }

@@ -59,12 +59,11 @@ public class CompetitionNewsFragment extends ListBaseFragment<CompetitionNewAdap
     @Override
     public void initView(View view) {
         super.initView(view);
-        // 4: loading
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         // The reload action from the empty or error views puts the layout back into loading and
         // fetches again.
         loadingLayout.setOnReloadListener(v -> {
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.Loading);
             requestData();
         });
         requestData();
@@ -150,11 +149,10 @@ public class CompetitionNewsFragment extends ListBaseFragment<CompetitionNewAdap
 
                     addItems(bean);
                     mRecyclerView.refreshComplete(10);
-                    // 1: empty, 0: success
                     if (mDataAdapter.getDataList().size() == 0) {
-                        loadingLayout.setStatus(1);
+                        loadingLayout.setStatus(LoadingLayout.Empty);
                     } else {
-                        loadingLayout.setStatus(0);
+                        loadingLayout.setStatus(LoadingLayout.Success);
                     }
 
                 } else {
@@ -162,11 +160,10 @@ public class CompetitionNewsFragment extends ListBaseFragment<CompetitionNewAdap
                     // and every other failure shows the generic error view.
                     ToastUtil.showToast(commonBean.getMsg());
                     mRecyclerView.refreshComplete(10);
-                    // 3: no network, 2: error
                     if (commonBean.getStatus().equals("neterror")) {
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else {
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                     }
                 }
             }

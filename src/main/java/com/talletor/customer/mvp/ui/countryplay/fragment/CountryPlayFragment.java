@@ -64,9 +64,9 @@ public class CountryPlayFragment extends ListBaseFragment<CountryPlayAdapter, Co
     @Override
     public void initView(View rootView) {
         showLoading();
-        // Reload shows state 4, the same state showLoading uses, before asking for the list again.
+        // Reload shows Loading, the same state showLoading uses, before asking for the list again.
         loadingLayout.setOnReloadListener(v -> {
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.Loading);
             requestData();
         });
         requestData();
@@ -125,7 +125,7 @@ public class CountryPlayFragment extends ListBaseFragment<CountryPlayAdapter, Co
     @Override
     public void requestResult(ParentBean commonBean) {
         // Null data counts as failure: the message is shown in a toast, status "neterror" gives
-        // state 3 and any other status gives state 2.
+        // No_Network and any other status gives Error.
         if (commonBean.getData() != null) {
             JSONObject jsonObject = JSON.parseObject(commonBean.getData());
             String str = jsonObject.getString("rows");
@@ -137,31 +137,31 @@ public class CountryPlayFragment extends ListBaseFragment<CountryPlayAdapter, Co
             // The 10 here is the page size sent in requestData. Change both together.
             mRecyclerView.refreshComplete(10);
             notifyDataSetChanged();
-            // The count is checked after the new items are added, so state 1 appears only when the
+            // The count is checked after the new items are added, so Empty appears only when the
             // whole list is empty, not when one page is.
             if (mDataAdapter.getItemCount() == 0) {
-                loadingLayout.setStatus(1);
+                loadingLayout.setStatus(LoadingLayout.Empty);
             } else {
-                loadingLayout.setStatus(0);
+                loadingLayout.setStatus(LoadingLayout.Success);
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
             mRecyclerView.refreshComplete(10);
             if (commonBean.getStatus().equals("neterror"))
-                loadingLayout.setStatus(3);
+                loadingLayout.setStatus(LoadingLayout.No_Network);
             else
-                loadingLayout.setStatus(2);
+                loadingLayout.setStatus(LoadingLayout.Error);
         }
     }
 
     @Override
     public void showLoading() {
-        showLoadingLayoutState(4);
+        showLoadingLayoutState(LoadingLayout.Loading);
     }
 
     @Override
     public void hideLoading() {
-        showLoadingLayoutState(0);
+        showLoadingLayoutState(LoadingLayout.Success);
     }
 
     @Override

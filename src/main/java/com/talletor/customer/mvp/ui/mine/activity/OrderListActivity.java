@@ -81,10 +81,9 @@ public class OrderListActivity extends ListBaseActivity<ItemOrderList, OrderList
     @Override
     public void initView() {
         tvHeaderCenter.setText("订单列表");
-        // 4: loading
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener(v -> {
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.Loading);
             requestData();
         });
         requestData();
@@ -108,20 +107,18 @@ public class OrderListActivity extends ListBaseActivity<ItemOrderList, OrderList
                     List<OrderListBean> list = JSON.parseArray(JSON.parseObject(commonBean.getData()).get("rows").toString(), OrderListBean.class);
                     addItems(list);
                     mRecyclerView.refreshComplete(REQUEST_COUNT);
-                    // 1: empty, 0: success
                     if (mDataAdapter.getDataList().size() == 0) {
-                        loadingLayout.setStatus(1);
+                        loadingLayout.setStatus(LoadingLayout.Empty);
                     } else {
-                        loadingLayout.setStatus(0);
+                        loadingLayout.setStatus(LoadingLayout.Success);
                     }
                 } else{
                     ToastUtil.showToast(commonBean.getMsg());
                     mRecyclerView.refreshComplete(REQUEST_COUNT);
-                    // 3: no network, 2: error
                     if (commonBean.getStatus().equals("neterror")) {
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     }else {
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                     }
                 }
             }

@@ -86,7 +86,7 @@ public class SelectBallParkList extends ListBaseActivity<SelectBallParkListAdapt
                 isRefresh = true;
                 keyword = etSearchBallPark.getText().toString();
                 // Status 4 is the same loading state that showLoading uses.
-                loadingLayout.setStatus(4);
+                loadingLayout.setStatus(LoadingLayout.Loading);
                 getAllBallPark();
                 KeyBoardUtil.closeKeybord(etSearchBallPark, this);
                 return true;
@@ -96,7 +96,7 @@ public class SelectBallParkList extends ListBaseActivity<SelectBallParkListAdapt
 
         showLoading();
         loadingLayout.setOnReloadListener(v -> {
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.Loading);
             getAllBallPark();
         });
         getAllBallPark();
@@ -126,8 +126,8 @@ public class SelectBallParkList extends ListBaseActivity<SelectBallParkListAdapt
 
     @Override
     public void requestResult(ParentBean commonBean) {
-        // Only a "success" status with data is parsed. "neterror" shows status 3 with reload, and
-        // other failures show status 2.
+        // Only a "success" status with data is parsed. "neterror" shows No_Network with reload, and
+        // other failures show Error.
         if (commonBean.getStatus().equals("success") && commonBean.getData() != null) {
             JSONObject data = JSON.parseObject(commonBean.getData());
             List<SelectBallParkBean> bean = JSON.parseArray(data.getString("rows"), SelectBallParkBean.class);
@@ -145,17 +145,17 @@ public class SelectBallParkList extends ListBaseActivity<SelectBallParkListAdapt
             mRecyclerView.refreshComplete(REQUEST_COUNT);
             // Status 1 for an empty list, 0 once rows exist (the same 0 as hideLoading).
             if (mDataAdapter.getDataList().size() == 0) {
-                loadingLayout.setStatus(1);
+                loadingLayout.setStatus(LoadingLayout.Empty);
             } else {
-                loadingLayout.setStatus(0);
+                loadingLayout.setStatus(LoadingLayout.Success);
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
             mRecyclerView.refreshComplete(REQUEST_COUNT);
             if (commonBean.getStatus().equals("neterror")) {
-                loadingLayout.setStatus(3);
+                loadingLayout.setStatus(LoadingLayout.No_Network);
             } else {
-                loadingLayout.setStatus(2);
+                loadingLayout.setStatus(LoadingLayout.Error);
             }
 
 
@@ -207,12 +207,12 @@ public class SelectBallParkList extends ListBaseActivity<SelectBallParkListAdapt
 
     @Override
     public void showLoading() {
-        showLoadingLayoutState(4);
+        showLoadingLayoutState(LoadingLayout.Loading);
     }
 
     @Override
     public void hideLoading() {
-        showLoadingLayoutState(0);
+        showLoadingLayoutState(LoadingLayout.Success);
     }
 
     @Override

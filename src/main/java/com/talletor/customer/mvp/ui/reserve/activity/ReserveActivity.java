@@ -235,7 +235,7 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
         }
         showLoading();
         loadingLayout.setOnReloadListener((v) -> {
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.Loading);
             // A reload always starts again from the first page.
             pageIndex = 1;
             requestData();
@@ -249,7 +249,7 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
                 isRefresh = true;
                 pageIndex = 1;
                 searchKey = etSearchEdit.getText().toString();
-                loadingLayout.setStatus(4);
+                loadingLayout.setStatus(LoadingLayout.Loading);
                 requestData();
                 KeyBoardUtil.closeKeybord(etSearchEdit, this);
                 return true;
@@ -430,7 +430,7 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
                 SharePrefUtil.saveString(this, "longitude", longitude + "");
                 LogUtils.logI("info", " 城市   " + city + " 纬度   " + latitude + " 经度   " + longitude);
                 mDataAdapter.setLatitude(latitude, longitude);
-                showLoadingLayoutState(4);
+                showLoadingLayoutState(LoadingLayout.Loading);
                 requestData();
                 // Called directly to refresh the city label from the value just saved.
                 onResume();
@@ -458,7 +458,7 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
                 if (!TextUtils.isEmpty(data.getStringExtra("cityName"))) {
                     isRefresh = true;
                     pageIndex = 1;
-                    loadingLayout.setStatus(4);
+                    loadingLayout.setStatus(LoadingLayout.Loading);
                     requestData();
                 }
             }
@@ -607,12 +607,12 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
 
     @Override
     public void showLoading() {
-        showLoadingLayoutState(4);
+        showLoadingLayoutState(LoadingLayout.Loading);
     }
 
     @Override
     public void hideLoading() {
-        showLoadingLayoutState(0);
+        showLoadingLayoutState(LoadingLayout.Success);
     }
 
     @Override
@@ -656,18 +656,17 @@ public class ReserveActivity extends ListBaseActivity<MemberSharedAdapter, Reser
             mRecyclerView.refreshComplete(REQUEST_COUNT);
             // Status 1 is used for an empty result and 0 once there are items.
             if (mDataAdapter.getDataList().size() == 0) {
-                loadingLayout.setStatus(1);
+                loadingLayout.setStatus(LoadingLayout.Empty);
             } else {
-                loadingLayout.setStatus(0);
+                loadingLayout.setStatus(LoadingLayout.Success);
             }
         } else {
             ToastUtil.showToast(indexData.getInfo());
-            // Status 2 from the server maps to layout state 3, and any other failure maps to state
-            // 2.
+            // Status 2 from the server maps to No_Network, and any other failure maps to Error.
             if (indexData.getStatus() == 2) {
-                loadingLayout.setStatus(3);
+                loadingLayout.setStatus(LoadingLayout.No_Network);
             } else {
-                loadingLayout.setStatus(2);
+                loadingLayout.setStatus(LoadingLayout.Error);
             }
         }
     }

@@ -59,7 +59,7 @@ public class BallCardFragment extends ListBaseFragment<BallTicketCardAdapter, Ba
     public void initView(View rootView) {
         showLoading();
         loadingLayout.setOnReloadListener(v -> {
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.Loading);
             requestData();
         });
         requestData();
@@ -113,28 +113,28 @@ public class BallCardFragment extends ListBaseFragment<BallTicketCardAdapter, Ba
             mRecyclerView.refreshComplete(REQUEST_COUNT);
             notifyDataSetChanged();
             if (mDataAdapter.getItemCount() == 0) {
-                loadingLayout.setStatus(1);
+                loadingLayout.setStatus(LoadingLayout.Empty);
             } else {
-                loadingLayout.setStatus(0);
+                loadingLayout.setStatus(LoadingLayout.Success);
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
             mRecyclerView.refreshComplete(REQUEST_COUNT);
             if (commonBean.getStatus().equals("neterror"))
-                loadingLayout.setStatus(3);
+                loadingLayout.setStatus(LoadingLayout.No_Network);
             else
-                loadingLayout.setStatus(2);
+                loadingLayout.setStatus(LoadingLayout.Error);
         }
     }
 
     @Override
     public void showLoading() {
-        showLoadingLayoutState(4);
+        showLoadingLayoutState(LoadingLayout.Loading);
     }
 
     @Override
     public void hideLoading() {
-        showLoadingLayoutState(0);
+        showLoadingLayoutState(LoadingLayout.Success);
     }
 
     @Override

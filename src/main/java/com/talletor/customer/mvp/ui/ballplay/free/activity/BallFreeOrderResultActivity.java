@@ -109,10 +109,9 @@ public class BallFreeOrderResultActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        // 4: loading state
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener(v -> {
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.Loading);
             getData();
         });
         rlBottomLayout.setVisibility(View.GONE);
@@ -150,11 +149,9 @@ public class BallFreeOrderResultActivity extends BaseActivity {
                 } else {
                     ToastUtil.showToast(commonBean.getMsg());
                     if (commonBean.getStatus().equals("neterror")) {
-                        // 3: no network state
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else {
-                        // 2: error state
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                     }
                 }
             }
@@ -196,8 +193,7 @@ public class BallFreeOrderResultActivity extends BaseActivity {
         tvGuessSuccessRod.setText(String.valueOf(myTotalGuessRod));
         tvGuessSuccessScore.setText(String.valueOf(myTotalGuessScore));
         rlBottomLayout.setVisibility(View.VISIBLE);
-        // 0: success state
-        loadingLayout.setStatus(0);
+        loadingLayout.setStatus(LoadingLayout.Success);
         BallPlayOrderResultDetailAdapter scrollablePanelAdapter = new BallPlayOrderResultDetailAdapter();
         setData(scrollablePanelAdapter, orderResult);
         scrollablePanel.setPanelAdapter(scrollablePanelAdapter);

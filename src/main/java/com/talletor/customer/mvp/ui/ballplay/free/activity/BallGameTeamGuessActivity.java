@@ -108,12 +108,12 @@ public class BallGameTeamGuessActivity extends BaseActivity implements ChangeLis
         adapter = new BallTeamGuessAdapter(this);
         mRecycleView.setLayoutManager(new LinearLayoutManager(this));
         mRecycleView.setAdapter(adapter);
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View v) {
                 // A reload resets the status and repeats both requests.
-                loadingLayout.setStatus(4);
+                loadingLayout.setStatus(LoadingLayout.Loading);
                 count = 0;
                 initData();
             }
@@ -146,14 +146,14 @@ public class BallGameTeamGuessActivity extends BaseActivity implements ChangeLis
                             addItems(guessByAmateurIds);
                             count++;
                             if (count == 2) {
-                                loadingLayout.setStatus(0);
+                                loadingLayout.setStatus(LoadingLayout.Success);
                             }
                         } else {
                             ToastUtil.showToast(bean.getMsg());
                             if (bean.getStatus().equals("neterror")) {
-                                loadingLayout.setStatus(3);
+                                loadingLayout.setStatus(LoadingLayout.No_Network);
                             } else {
-                                loadingLayout.setStatus(2);
+                                loadingLayout.setStatus(LoadingLayout.Error);
                             }
                         }
                     }
@@ -174,14 +174,14 @@ public class BallGameTeamGuessActivity extends BaseActivity implements ChangeLis
                     }
                     count++;
                     if (count == 2) {
-                        loadingLayout.setStatus(0);
+                        loadingLayout.setStatus(LoadingLayout.Success);
                     }
                 } else {
                     ToastUtil.showToast(bean.getMsg());
                     if (bean.getStatus().equals("neterror")) {
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else {
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                     }
                 }
             }

@@ -91,13 +91,13 @@ public class BallPlayFreeOrderDetailActivity extends BaseActivity {
         tvGuessName.setText(String.valueOf(rows.getMoney()));
         // Status 4 is set before the table is built. initData switches it to 0 once the panel has
         // an adapter.
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View v) {
-                // A reload repeats the same sequence: status 4, then initData rebuilds the table
+                // A reload repeats the same sequence: Loading, then initData rebuilds the table
                 // from the same order.
-                loadingLayout.setStatus(4);
+                loadingLayout.setStatus(LoadingLayout.Loading);
                 initData();
             }
         });
@@ -116,7 +116,7 @@ public class BallPlayFreeOrderDetailActivity extends BaseActivity {
         setData(scrollablePanelAdapter, orderResult);
         // The adapter is filled completely before it is attached to the panel.
         scrollablePanel.setPanelAdapter(scrollablePanelAdapter);
-        loadingLayout.setStatus(0);
+        loadingLayout.setStatus(LoadingLayout.Success);
     }
 
     @Override

@@ -163,9 +163,9 @@ public class GuessDoubleActivity extends BaseActivity implements ChangeList {
         list.setAdapter(adapter);
         // Status 4 is set before loading and again on reload. 0 follows two successful loads, 3
         // follows "neterror", and 2 follows any other failure.
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener(v -> {
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.Loading);
             count = 0;
             initData();
         });
@@ -210,14 +210,14 @@ public class GuessDoubleActivity extends BaseActivity implements ChangeList {
                     // reveal the content.
                     count++;
                     if (count == 2)
-                        loadingLayout.setStatus(0);
+                        loadingLayout.setStatus(LoadingLayout.Success);
 
                 } else {
                     ToastUtil.showToast(commonBean.getMsg());
                     if (commonBean.getStatus().equals("neterror")) {
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                 }
 
             }
@@ -434,13 +434,13 @@ public class GuessDoubleActivity extends BaseActivity implements ChangeList {
                     }
                     count++;
                     if (count == 2)
-                        loadingLayout.setStatus(0);
+                        loadingLayout.setStatus(LoadingLayout.Success);
                 } else {
                     ToastUtil.showToast(commonBean.getMsg());
                     if (commonBean.getStatus().equals("neterror")) {
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                 }
             }
         });

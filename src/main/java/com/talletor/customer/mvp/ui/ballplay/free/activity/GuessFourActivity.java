@@ -133,12 +133,12 @@ public class GuessFourActivity extends BaseActivity implements ChangeList {
         list.addFooterView(pullToRefreshView);
         list.setAdapter(adapter);
 
-        // Each reload resets the layout to the same status 4 that initView starts with.
-        loadingLayout.setStatus(4);
+        // Each reload resets the layout to the same Loading that initView starts with.
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View v) {
-                loadingLayout.setStatus(4);
+                loadingLayout.setStatus(LoadingLayout.Loading);
                 count = 0;
                 initData();
             }
@@ -178,16 +178,16 @@ public class GuessFourActivity extends BaseActivity implements ChangeList {
                     // without account info.
                     count++;
                     if(count == 2){
-                        loadingLayout.setStatus(0);
+                        loadingLayout.setStatus(LoadingLayout.Success);
                     }
                 } else {
                     ToastUtil.showToast(commonBean.getMsg());
-                    // A network error gets status 3, and every other failure gets status 2. In
+                    // A network error gets No_Network, and every other failure gets Error. In
                     // both cases the count is not advanced.
                     if(commonBean.getStatus().equals("neterror")){
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     }else {
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                     }
                 }
             }
@@ -208,14 +208,14 @@ public class GuessFourActivity extends BaseActivity implements ChangeList {
                     addItems(guessByAmateurIds);
                     count++;
                     if(count == 2){
-                        loadingLayout.setStatus(0);
+                        loadingLayout.setStatus(LoadingLayout.Success);
                     }
                 } else {
                     ToastUtil.showToast(commonBean.getMsg());
                     if(commonBean.getStatus().equals("neterror")){
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     }else {
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                     }
                 }
             }

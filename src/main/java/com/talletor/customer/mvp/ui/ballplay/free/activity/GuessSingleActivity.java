@@ -133,13 +133,13 @@ public class GuessSingleActivity extends BaseActivity implements ChangeList {
 
     @Override
     public void initView() {
-        // While the three requests run, the layout stays at status 4. Reload goes back to 4 and
+        // While the three requests run, the layout stays at Loading. Reload goes back to Loading and
         // resets count to 0 so the three callbacks can reach 3 again.
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View v) {
-                loadingLayout.setStatus(4);
+                loadingLayout.setStatus(LoadingLayout.Loading);
                 count = 0;
                 initData();
             }
@@ -190,16 +190,16 @@ public class GuessSingleActivity extends BaseActivity implements ChangeList {
                     getBallFunAmateurPkByPhone(partyADetailsBean.get(0).getPhone(), guessByAmateurIds.get(0).getPlayMethodId());
                     count += 1;
                     if (count == 3) {
-                        loadingLayout.setStatus(0);
+                        loadingLayout.setStatus(LoadingLayout.Success);
                     }
                 } else {
                     ToastUtil.showToast(commonBean.getMsg());
-                    // A "neterror" status gets loading status 3. Any other failure gets 2, and
+                    // A "neterror" status gets No_Network. Any other failure gets Error, and
                     // count is left unchanged.
                     if (commonBean.getStatus().equals("neterror")) {
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else {
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                     }
                 }
             }
@@ -218,14 +218,14 @@ public class GuessSingleActivity extends BaseActivity implements ChangeList {
                     addItems(guessByAmateurIds);
                     count += 1;
                     if (count == 3) {
-                        loadingLayout.setStatus(0);
+                        loadingLayout.setStatus(LoadingLayout.Success);
                     }
                 } else {
                     ToastUtil.showToast(commonBean.getMsg());
                     if (commonBean.getStatus().equals("neterror")) {
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else {
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                     }
                 }
             }
@@ -248,14 +248,14 @@ public class GuessSingleActivity extends BaseActivity implements ChangeList {
                     }
                     count += 1;
                     if (count == 3) {
-                        loadingLayout.setStatus(0);
+                        loadingLayout.setStatus(LoadingLayout.Success);
                     }
                 } else {
                     ToastUtil.showToast(commonBean.getMsg());
                     if (commonBean.getStatus().equals("neterror")) {
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else {
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                     }
                 }
             }

@@ -108,9 +108,9 @@ public class TeamNameManageActivity extends ListBaseActivity<TeamNameManageAdapt
         });
         // Status 4 is set before each request, including reloads. requestResult then sets 0 on
         // success, 3 on "neterror" and 2 for any other failure.
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener((LoadingLayout.OnReloadListener) v -> {
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.Loading);
             getAllBallPark();
         });
         getAllBallPark();
@@ -166,15 +166,15 @@ public class TeamNameManageActivity extends ListBaseActivity<TeamNameManageAdapt
             addItems(bean);
             mRecyclerView.refreshComplete(REQUEST_COUNT);
             notifyDataSetChanged();
-            loadingLayout.setStatus(0);
+            loadingLayout.setStatus(LoadingLayout.Success);
         } else {
             ToastUtil.showToast(commonBean.getMsg());
             mRecyclerView.refreshComplete(REQUEST_COUNT);
             // The server message is shown first, then the status is chosen by the failure kind.
             if(commonBean.getStatus().equals("neterror")){
-                loadingLayout.setStatus(3);
+                loadingLayout.setStatus(LoadingLayout.No_Network);
             }else{
-                loadingLayout.setStatus(2);
+                loadingLayout.setStatus(LoadingLayout.Error);
             }
         }
     }

@@ -197,9 +197,9 @@ public class ProfessionalGuessActivity extends ListBaseActivity<ProfessionGuessA
 
         bmp1 = BitmapFactory.decodeResource(getResources(), R.drawable.ballplay_shop_cart);
 
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener(v -> {
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.Loading);
             requestData();
         });
 
@@ -322,11 +322,11 @@ public class ProfessionalGuessActivity extends ListBaseActivity<ProfessionGuessA
             mDataAdapter.notifyDataSetChanged();
             mRecyclerView.refreshComplete(REQUEST_COUNT);
             this.notifyDataSetChanged();
-            loadingLayout.setStatus(0);
+            loadingLayout.setStatus(LoadingLayout.Success);
         } else {
             ToastUtil.showToast(commonBean.getMsg());
             mRecyclerView.refreshComplete(REQUEST_COUNT);
-            loadingLayout.setStatus(mDataAdapter.getItemCount() == 0 ? LoadingLayout.Error : 0);
+            loadingLayout.setStatus(mDataAdapter.getItemCount() == 0 ? LoadingLayout.Error : LoadingLayout.Success);
             if (commonBean.getStatus().equals("neterror")) {
 
             }

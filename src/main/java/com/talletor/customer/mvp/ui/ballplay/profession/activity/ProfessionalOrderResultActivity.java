@@ -88,12 +88,12 @@ public class ProfessionalOrderResultActivity extends BaseActivity implements Req
         // id from it.
         orderInfo = (ProfessionalOrder) getIntent().getSerializableExtra(KEYNAME);
 
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View v) {
                 // A reload sets the same status as the first load and requests the data again.
-                loadingLayout.setStatus(4);
+                loadingLayout.setStatus(LoadingLayout.Loading);
                 getData();
             }
         });
@@ -103,11 +103,11 @@ public class ProfessionalOrderResultActivity extends BaseActivity implements Req
     public void initView() {
         tvHeaderCenter.setText("职业赛结果");
 
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View v) {
-                loadingLayout.setStatus(4);
+                loadingLayout.setStatus(LoadingLayout.Loading);
                 getData();
             }
         });
@@ -158,13 +158,13 @@ public class ProfessionalOrderResultActivity extends BaseActivity implements Req
         if (httpBackBean.getStatus().equals("success")) {
             ProfessionOrderResult orderResult = JSON.parseObject(httpBackBean.getData(), ProfessionOrderResult.class);
             setViewText(orderResult);
-            loadingLayout.setStatus(0);
+            loadingLayout.setStatus(LoadingLayout.Success);
         } else {
             ToastUtil.showToast(httpBackBean.getMsg());
             if (httpBackBean.getStatus().equals("neterror")) {
-                loadingLayout.setStatus(3);
+                loadingLayout.setStatus(LoadingLayout.No_Network);
             } else {
-                loadingLayout.setStatus(2);
+                loadingLayout.setStatus(LoadingLayout.Error);
             }
         }
     }

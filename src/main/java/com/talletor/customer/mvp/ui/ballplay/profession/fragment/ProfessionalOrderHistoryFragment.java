@@ -62,11 +62,10 @@ public class ProfessionalOrderHistoryFragment extends ListBaseFragment<Professio
     public void initView(View mRootView) {
         super.initView(mRootView);
 
-        // 4 = loading
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         // Retry switches back to loading before requesting the current pageIndex again.
         loadingLayout.setOnReloadListener(v -> {
-                    loadingLayout.setStatus(4);
+                    loadingLayout.setStatus(LoadingLayout.Loading);
                     requestData();
                 }
         );
@@ -132,21 +131,19 @@ public class ProfessionalOrderHistoryFragment extends ListBaseFragment<Professio
             // 10 is the page size sent in getdata.
             mRecyclerView.refreshComplete(10);
 
-            // 1 = empty, 0 = complete
             if (mDataAdapter.getItemCount() == 0) {
-                loadingLayout.setStatus(1);
+                loadingLayout.setStatus(LoadingLayout.Empty);
             } else {
-                loadingLayout.setStatus(0);
+                loadingLayout.setStatus(LoadingLayout.Success);
             }
 
         } else {
             ToastUtil.showToast(commonBean.getMsg());
             mRecyclerView.refreshComplete(10);
-            // 3 = network error, 2 = error
             if (commonBean.getStatus().equals("neterror")) {
-                loadingLayout.setStatus(3);
+                loadingLayout.setStatus(LoadingLayout.No_Network);
             } else {
-                loadingLayout.setStatus(2);
+                loadingLayout.setStatus(LoadingLayout.Error);
             }
         }
 

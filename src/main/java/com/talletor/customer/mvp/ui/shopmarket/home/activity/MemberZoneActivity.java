@@ -108,7 +108,7 @@ public class MemberZoneActivity extends ListBaseActivity<MemberZoneAdapter, Memb
         tvHeaderCenter.setText("会员专区");
         // Status 4 is set before the first request. requestResult later sets 0 on success, 3 on
         // "neterror" and 2 on any other failure.
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         requestData();
     }
 
@@ -122,7 +122,7 @@ public class MemberZoneActivity extends ListBaseActivity<MemberZoneAdapter, Memb
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View v) {
-                loadingLayout.setStatus(4);
+                loadingLayout.setStatus(LoadingLayout.Loading);
                 requestData();
             }
         });
@@ -230,15 +230,15 @@ public class MemberZoneActivity extends ListBaseActivity<MemberZoneAdapter, Memb
             // The page size is passed as the number of items loaded.
             mRecyclerView.refreshComplete(REQUEST_COUNT);
             notifyDataSetChanged();
-            loadingLayout.setStatus(0);
+            loadingLayout.setStatus(LoadingLayout.Success);
         } else {
-            // Every failure shows the server message. Only "neterror" switches to status 3.
+            // Every failure shows the server message. Only "neterror" switches to No_Network.
             ToastUtil.showToast(commonBean.getMsg());
             mRecyclerView.refreshComplete(REQUEST_COUNT);
             if(commonBean.getStatus().equals("neterror")){
-                loadingLayout.setStatus(3);
+                loadingLayout.setStatus(LoadingLayout.No_Network);
             }else{
-                loadingLayout.setStatus(2);
+                loadingLayout.setStatus(LoadingLayout.Error);
             }
 
         }

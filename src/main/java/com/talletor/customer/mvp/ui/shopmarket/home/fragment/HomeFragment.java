@@ -112,11 +112,11 @@ public class HomeFragment extends ListBaseFragment<CashMoneyAdapter, HomeFragmen
     @Override
     public void initView(View view) {
         tvHeaderCenter.setText("首页");
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         // Retrying from the error view shows the loading status again and repeats the goods
         // request with the same keyword.
         loadingLayout.setOnReloadListener(v -> {
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.Loading);
             requestData();
         });
         mLRecyclerViewAdapter.setOnItemClickListener((itemView, position) -> {
@@ -371,16 +371,16 @@ public class HomeFragment extends ListBaseFragment<CashMoneyAdapter, HomeFragmen
             notifyDataSetChanged();
 
             //将loading状态设置为正常状态
-            loadingLayout.setStatus(0);
+            loadingLayout.setStatus(LoadingLayout.Success);
         } else {
             ToastUtil.showToast(commonBean.getMsg());
             mRecyclerView.refreshComplete(10);
             // A network error and any other failure set different loading statuses, so each gets
             // its own view.
             if (commonBean.getStatus().equals("neterror")) {
-                loadingLayout.setStatus(3);
+                loadingLayout.setStatus(LoadingLayout.No_Network);
             } else {
-                loadingLayout.setStatus(2);
+                loadingLayout.setStatus(LoadingLayout.Error);
             }
         }
     }

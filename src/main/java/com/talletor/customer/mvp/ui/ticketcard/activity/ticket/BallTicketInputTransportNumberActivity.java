@@ -107,11 +107,11 @@ public class BallTicketInputTransportNumberActivity extends BaseActivity {
         // Status codes used on this screen: 4 at start and on reload, 0 once both loads succeed, 3
         // on "neterror", 2 on other failures. Reload resets the status and the counter and issues
         // the requests again.
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View view) {
-                loadingLayout.setStatus(4);
+                loadingLayout.setStatus(LoadingLayout.Loading);
                 flag = 0;
                 initData();
             }
@@ -227,7 +227,7 @@ public class BallTicketInputTransportNumberActivity extends BaseActivity {
                         // The data is a JSON object whose "rows" array holds the carrier list.
                         transportBeens = JSON.parseArray(jsonObject.getString("rows"), TransportBean.class);
                         if (flag == 2) {
-                            loadingLayout.setStatus(0);
+                            loadingLayout.setStatus(LoadingLayout.Success);
                             setInfo();
                         }
                     }
@@ -236,9 +236,9 @@ public class BallTicketInputTransportNumberActivity extends BaseActivity {
                     // A network error and a server-side failure set different loading statuses, 3
                     // and 2.
                     if (commonBean.getStatus().equals("neterror")) {
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else {
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                     }
                 }
             }
@@ -256,16 +256,16 @@ public class BallTicketInputTransportNumberActivity extends BaseActivity {
                         // The data is parsed directly as a single address object.
                         addressInfoBean = JSON.parseObject(commonBean.getData(), AddressInfoBean.class);
                         if (flag == 2) {
-                            loadingLayout.setStatus(0);
+                            loadingLayout.setStatus(LoadingLayout.Success);
                             setInfo();
                         }
                     }
                 } else {
                     ToastUtil.showToast(commonBean.getMsg());
                     if (commonBean.getStatus().equals("neterror")) {
-                        loadingLayout.setStatus(3);
+                        loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else {
-                        loadingLayout.setStatus(2);
+                        loadingLayout.setStatus(LoadingLayout.Error);
                     }
                 }
             }

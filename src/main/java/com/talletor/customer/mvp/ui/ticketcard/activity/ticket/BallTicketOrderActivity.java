@@ -87,9 +87,9 @@ public class BallTicketOrderActivity extends ListBaseActivity<BallTicketOrderAda
         tvHeaderCenter.setText("球券订单");
         // The same status is set before the first request and before every reload, so both paths
         // show one state while data is fetched.
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener(v -> {
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.Loading);
             requestData();
         });
         // Registered before the first request so the adapter has the callback before any row can
@@ -130,18 +130,18 @@ public class BallTicketOrderActivity extends ListBaseActivity<BallTicketOrderAda
                             // The empty state checks the whole adapter, not just this page, so an
                             // empty later page keeps the earlier rows visible.
                             if (mDataAdapter.getItemCount() == 0) {
-                                loadingLayout.setStatus(1);
+                                loadingLayout.setStatus(LoadingLayout.Empty);
                             } else {
-                                loadingLayout.setStatus(0);
+                                loadingLayout.setStatus(LoadingLayout.Success);
                             }
                         } else {
                             ToastUtil.showToast(commonBean.getMsg());
                             mRecyclerView.refreshComplete(REQUEST_COUNT);
                             // getStatus() must be non-null here, or equals throws.
                             if (commonBean.getStatus().equals("neterror")) {
-                                loadingLayout.setStatus(3);
+                                loadingLayout.setStatus(LoadingLayout.No_Network);
                             } else {
-                                loadingLayout.setStatus(2);
+                                loadingLayout.setStatus(LoadingLayout.Error);
                             }
                         }
                     }
