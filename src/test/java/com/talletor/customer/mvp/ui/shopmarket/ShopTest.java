@@ -18,10 +18,15 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.solrenor.arms.base.bean.LoginUser;
+import com.solrenor.arms.base.bean.ParentBean;
 import com.solrenor.arms.utils.PrefController;
 import com.talletor.R;
 import com.talletor.customer.AppTest;
+import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 import com.talletor.customer.mvp.ui.login.activity.LoginActivity;
 import com.talletor.customer.mvp.ui.mine.activity.AddMembership;
 import com.talletor.customer.mvp.ui.shopmarket.home.activity.AddAddressActivity;
@@ -37,6 +42,8 @@ import com.talletor.customer.mvp.ui.shopmarket.order.activity.OrderDetailActivit
 import com.talletor.customer.mvp.ui.shopmarket.type.activity.TypeDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -94,6 +101,19 @@ public class ShopTest extends AppTest {
         click(row(type, "练习球12只装"));
         Activity detail = next(type);
         assertTrue(text(detail).contains("练习球12只装"));
+    }
+
+    @Test
+    public void typeDetailShowsItsGoodsAgainWhenRecreated() {
+        login();
+        Activity shop = start(ShopIndexActivity.class, new Intent());
+        click(shop.findViewById(R.id.ll_reserve));
+        waitFor("the categories", () -> shop.findViewById(R.id.bt_golf_one) != null);
+        click(shop.findViewById(R.id.bt_golf_one));
+        ActivityController<TypeDetailActivity> screen = Robolectric.buildActivity(TypeDetailActivity.class, shadowOf(shop).getNextStartedActivity()).setup();
+        waitFor("the goods of 球杆", () -> text(screen.get()).contains("练习球12只装"));
+        screen.recreate(); // e.g. the device is turned
+        waitFor("the goods again", () -> text(screen.get()).contains("练习球12只装"));
     }
 
     @Test
@@ -256,6 +276,26 @@ public class ShopTest extends AppTest {
     }
 
     @Test
+    public void unpaidOrderPaidAgainKeepsItsProvince() {
+        login();
+        checkout(detail("练习球12只装")); // ordered to the default address in 湖北, not paid
+        Activity shop = orders();
+        click(shop.findViewById(R.id.btn_daifukuan));
+        waitFor("the unpaid order", () -> text(shop).contains("练习球12只装"));
+        click(row(shop, "练习球12只装"));
+        Activity order = next(shop);
+        click(order.findViewById(R.id.bt_pay_now)); // its own address, none picked
+        String orderSn = next(order).getIntent().getStringExtra("orderSn");
+        ParentBean[] unpaid = new ParentBean[1];
+        HttpUtilsRequest.getInstance().getOrderInfoByMemberId(null, 1, 10, MEMBER_ID, "1", bean -> unpaid[0] = bean);
+        waitFor("the unpaid orders", () -> unpaid[0] != null);
+        JSONArray rows = JSON.parseObject(unpaid[0].getData()).getJSONArray("rows");
+        JSONObject again = rows.getJSONObject(rows.size() - 1);
+        assertEquals(orderSn, again.getString("orderSn"));
+        assertEquals("湖北", again.getString("province"));
+    }
+
+    @Test
     public void addressesAreAddedSelectedAndDeleted() {
         login();
         Activity pay = checkoutScreen(detail("练习球12只装"));
@@ -295,6 +335,20 @@ public class ShopTest extends AppTest {
         assertEquals(23, shadowOf(list).getResultCode());
         shadowOf(pay).receiveResult(pick, 23, shadowOf(list).getResultIntent());
         assertTrue(text(pay).contains("西山大道9号"));
+    }
+
+    @Test
+    public void regionPickerConfirmsOnAnAddressOutsideItsRegions() {
+        login();
+        Activity list = start(EditAddressActivity.class, new Intent());
+        waitFor("the addresses", () -> text(list).contains("东湖路1号"));
+        click(row(list, "东湖路1号").findViewById(R.id.iv_update));
+        Activity edit = next(list);
+        TextView region = edit.findViewById(R.id.tv_select_city);
+        assertEquals("湖北-武汉-武昌", region.getText().toString()); // a province the picker doesn't list
+        click(region);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSure));
+        assertTrue(region.getText().toString(), region.getText().toString().startsWith("北京-")); // the province it shows
     }
 
     @Test
