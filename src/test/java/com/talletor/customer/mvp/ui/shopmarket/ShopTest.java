@@ -431,6 +431,8 @@ public class ShopTest extends AppTest {
 
     /** Buy now: the checkout screen. */
     private Activity checkoutScreen(Activity detail) {
+        settle(); // the goods' specs: their rows ask for the stock of the spec chosen in them
+        settle();
         click(detail.findViewById(R.id.bt_pay_now));
         Activity pay = next(detail);
         assertEquals(GoodPayActivity.class, pay.getClass());
