@@ -149,7 +149,7 @@ public class CompetitionActivityFragment extends ListBaseFragment<CompetitionNew
                     List<CompetityBean> bean = JSON.parseArray(jsonObject.getString("rows"), CompetityBean.class);
 
                     addItems(bean);
-                    mRecyclerView.refreshComplete(10);
+                    mRecyclerView.refreshComplete(REQUEST_COUNT);
                     if (mDataAdapter.getDataList().size() == 0) {
                         loadingLayout.setStatus(LoadingLayout.Empty);
                     } else {
@@ -160,7 +160,7 @@ public class CompetitionActivityFragment extends ListBaseFragment<CompetitionNew
                     // Shows the server message. Status "neterror" switches to the no-network view,
                     // and every other failure shows the generic error view.
                     ToastUtil.showToast(commonBean.getMsg());
-                    mRecyclerView.refreshComplete(10);
+                    mRecyclerView.refreshComplete(REQUEST_COUNT);
                     if (commonBean.getStatus().equals("neterror")) {
                         loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else {

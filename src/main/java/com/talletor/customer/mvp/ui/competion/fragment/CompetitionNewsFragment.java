@@ -148,7 +148,7 @@ public class CompetitionNewsFragment extends ListBaseFragment<CompetitionNewAdap
                     List<CompetityBean> bean = JSON.parseArray(jsonObject.getString("rows"), CompetityBean.class);
 
                     addItems(bean);
-                    mRecyclerView.refreshComplete(10);
+                    mRecyclerView.refreshComplete(REQUEST_COUNT);
                     if (mDataAdapter.getDataList().size() == 0) {
                         loadingLayout.setStatus(LoadingLayout.Empty);
                     } else {
@@ -159,7 +159,7 @@ public class CompetitionNewsFragment extends ListBaseFragment<CompetitionNewAdap
                     // Shows the server message. Status "neterror" switches to the no-network view,
                     // and every other failure shows the generic error view.
                     ToastUtil.showToast(commonBean.getMsg());
-                    mRecyclerView.refreshComplete(10);
+                    mRecyclerView.refreshComplete(REQUEST_COUNT);
                     if (commonBean.getStatus().equals("neterror")) {
                         loadingLayout.setStatus(LoadingLayout.No_Network);
                     } else {

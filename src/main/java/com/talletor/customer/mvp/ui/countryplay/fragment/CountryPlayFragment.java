@@ -117,9 +117,9 @@ public class CountryPlayFragment extends ListBaseFragment<CountryPlayAdapter, Co
     }
 
     public void requestData() {
-        // The page size is "10" and must match the count passed to refreshComplete. Load-more,
+        // The page size must match the count passed to refreshComplete. Load-more,
         // refresh and reload all call this.
-        HttpUtilsRequest.getInstance().getTourism(getContext(), pageIndex + "", "10", "", "0", this);
+        HttpUtilsRequest.getInstance().getTourism(getContext(), pageIndex + "", REQUEST_COUNT + "", "", "0", this);
     }
 
     @Override
@@ -134,8 +134,7 @@ public class CountryPlayFragment extends ListBaseFragment<CountryPlayAdapter, Co
             TOTAL_COUNTER = jsonObject.getIntValue("total");
 
             addItems(list);
-            // The 10 here is the page size sent in requestData. Change both together.
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             notifyDataSetChanged();
             // The count is checked after the new items are added, so Empty appears only when the
             // whole list is empty, not when one page is.
@@ -146,7 +145,7 @@ public class CountryPlayFragment extends ListBaseFragment<CountryPlayAdapter, Co
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             if (commonBean.getStatus().equals("neterror"))
                 loadingLayout.setStatus(LoadingLayout.No_Network);
             else

@@ -226,9 +226,9 @@ public class MemberFragment extends ListBaseFragment<MemberShipListAdapter, Memb
             return;
         }
 
-        // The page number and the page size "10" are sent as strings. The size must match the
-        // refreshComplete(10) call below.
-        HttpUtilsRequest.getInstance().getMembership(getContext(), PrefController.getAccount().getMemberId(), currPage + "", "10", new RequestResultListener() {
+        // The page number and the page size are sent as strings. The size must match the
+        // refreshComplete call below.
+        HttpUtilsRequest.getInstance().getMembership(getContext(), PrefController.getAccount().getMemberId(), currPage + "", REQUEST_COUNT + "", new RequestResultListener() {
             @Override
             public void requestResult(ParentBean commonBean) {
                 // The list changes only on "success" with non-null data. Visibility is still
@@ -245,7 +245,7 @@ public class MemberFragment extends ListBaseFragment<MemberShipListAdapter, Memb
                     if (list != null && list.size() > 0) {
                         addItems(list);
                     }
-                    mRecyclerView.refreshComplete(10);
+                    mRecyclerView.refreshComplete(REQUEST_COUNT);
                     notifyDataSetChanged();
                 }
                 isVisibleAdd();

@@ -120,7 +120,7 @@ public class WorldPlayFragment extends ListBaseFragment<CountryPlayAdapter, Worl
 
     public void requestData() {
         // Asks for pages of 10 items, using the pageIndex held by the base class.
-        HttpUtilsRequest.getInstance().getTourism(getContext(), "" + pageIndex, "10", "", "1", this);
+        HttpUtilsRequest.getInstance().getTourism(getContext(), "" + pageIndex, "" + REQUEST_COUNT, "", "1", this);
     }
 
     @Override
@@ -133,8 +133,7 @@ public class WorldPlayFragment extends ListBaseFragment<CountryPlayAdapter, Worl
             List<CountryPlayItemBean> playList = JSON.parseArray(rows, CountryPlayItemBean.class);
             TOTAL_COUNTER = JSON.parseObject(commonBean.getData()).getIntValue("total");
             addItems(playList);
-            // The 10 is the page size passed in requestData; change both together.
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             notifyDataSetChanged();
             // The count covers every page loaded so far, so Empty shows only when no item has ever
             // arrived.
@@ -145,7 +144,7 @@ public class WorldPlayFragment extends ListBaseFragment<CountryPlayAdapter, Worl
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             // The status "neterror" selects the offline state. Any other failure shows the generic
             // error state.
             if (commonBean.getStatus().equals("neterror")) {//断网

@@ -156,7 +156,7 @@ public class FreeFragment extends ListBaseFragment<ProfessionalFreeAdapter, Free
 
     public void getdata() {
         // Requests 10 rows per page, with the page index and page size sent as strings.
-        HttpUtilsRequest.getInstance().getAmateur(getContext(), pageIndex + "", "10", this);
+        HttpUtilsRequest.getInstance().getAmateur(getContext(), pageIndex + "", REQUEST_COUNT + "", this);
     }
 
     /**
@@ -169,8 +169,7 @@ public class FreeFragment extends ListBaseFragment<ProfessionalFreeAdapter, Free
             // The payload is an object whose "rows" field holds this page's items as a JSON array.
             List<ProfessionalFreeItemBean> list = JSON.parseArray(object.getString("rows"), ProfessionalFreeItemBean.class);
             addItems(list);
-            // 10 must match the page size sent in getdata.
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             // This is checked after the new rows are added, so Empty shows only when the adapter
             // holds no rows at all.
             if (mDataAdapter.getDataList().size() == 0) {
@@ -180,7 +179,7 @@ public class FreeFragment extends ListBaseFragment<ProfessionalFreeAdapter, Free
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             // The "neterror" status selects the no-network view. Any other failure selects the
             // generic error view.
             if (commonBean.getStatus().equals("neterror")) {

@@ -118,7 +118,7 @@ public class FreeOrderCurrentFragment extends ListBaseFragment<BallPlayFreeOrder
         // Lists the stored account's orders, 10 per page. The last argument "0" selects current
         // orders, while FreeOrderHistoryFragment sends "1".
         HttpUtilsRequest.getInstance().getBallFunAmateurOrderByMemberId(getContext(),
-                PrefController.getAccount().getMemberId() + "", pageIndex + "", "10", "0",
+                PrefController.getAccount().getMemberId() + "", pageIndex + "", REQUEST_COUNT + "", "0",
                 new RequestResultListener() {
                     @Override
                     public void requestResult(ParentBean commonBean) {
@@ -128,8 +128,7 @@ public class FreeOrderCurrentFragment extends ListBaseFragment<BallPlayFreeOrder
                             // data object.
                             List<BallFreePlayOrderBean> list = JSON.parseArray(object.getString("rows"), BallFreePlayOrderBean.class);
                             addItems(list);
-                            // 10 must match the page size sent in the request above.
-                            mRecyclerView.refreshComplete(10);
+                            mRecyclerView.refreshComplete(REQUEST_COUNT);
                             // This is checked after the rows are added, so Empty shows only when
                             // no rows are held.
                             if (mDataAdapter.getDataList().size() == 0) {
@@ -139,7 +138,7 @@ public class FreeOrderCurrentFragment extends ListBaseFragment<BallPlayFreeOrder
                             }
                         } else {
                             ToastUtil.showToast(commonBean.getMsg());
-                            mRecyclerView.refreshComplete(10);
+                            mRecyclerView.refreshComplete(REQUEST_COUNT);
                             // "neterror" shows the no-network view. Other failures show the error
                             // view, whose reload requests again.
                             if (commonBean.getStatus().equals("neterror")) {

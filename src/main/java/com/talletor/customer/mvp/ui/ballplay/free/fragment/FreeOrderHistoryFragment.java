@@ -115,7 +115,7 @@ public class FreeOrderHistoryFragment extends ListBaseFragment<BallPlayFreeOrder
         // Same request as current orders, except the last argument "1", which selects history.
         // Pages hold 10 rows, and the member id is read from the stored account.
         HttpUtilsRequest.getInstance().getBallFunAmateurOrderByMemberId(getContext(),
-                PrefController.getAccount().getMemberId() + "", pageIndex + "", "10", "1",
+                PrefController.getAccount().getMemberId() + "", pageIndex + "", REQUEST_COUNT + "", "1",
                 new RequestResultListener() {
                     @Override
                     public void requestResult(ParentBean commonBean) {
@@ -125,8 +125,7 @@ public class FreeOrderHistoryFragment extends ListBaseFragment<BallPlayFreeOrder
                             // The rows are added before the count check, so Empty depends on
                             // everything held, not just this page.
                             addItems(list);
-                            // 10 must match the page size sent in the request.
-                            mRecyclerView.refreshComplete(10);
+                            mRecyclerView.refreshComplete(REQUEST_COUNT);
                             // Empty is decided by the adapter's item count, whereas the
                             // current-orders fragment uses the data list size.
                             if (mDataAdapter.getItemCount() == 0) {
@@ -136,7 +135,7 @@ public class FreeOrderHistoryFragment extends ListBaseFragment<BallPlayFreeOrder
                             }
                         } else {
                             ToastUtil.showToast(commonBean.getMsg());
-                            mRecyclerView.refreshComplete(10);
+                            mRecyclerView.refreshComplete(REQUEST_COUNT);
                             // "neterror" shows the no-network view. Any other failure shows the
                             // error view.
                             if (commonBean.getStatus().equals("neterror")) {

@@ -157,9 +157,9 @@ public class ProfessionFragment extends ListBaseFragment<ProfessionBallAdapter, 
      * 获取职业列表信息
      */
     public void getdata() {
-        // pageIndex and the page size go as strings. The "10" here is the same count passed to
-        // refreshComplete(10) in requestResult.
-        HttpUtilsRequest.getInstance().getOccupation(getContext(), pageIndex + "", "10", this);
+        // pageIndex and the page size go as strings. The page size is the same count passed to
+        // refreshComplete in requestResult.
+        HttpUtilsRequest.getInstance().getOccupation(getContext(), pageIndex + "", REQUEST_COUNT + "", this);
 
     }
 
@@ -170,8 +170,7 @@ public class ProfessionFragment extends ListBaseFragment<ProfessionBallAdapter, 
         if (commonBean.getData() != null) {
             List<ProfessionBallItemBean> list = JSON.parseArray(JSON.parseObject(commonBean.getData()).getString("rows"), ProfessionBallItemBean.class);
             addItems(list);
-            // 10 matches the page size sent in getdata.
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
 
             if (mDataAdapter.getDataList().size() == 0) {
                 loadingLayout.setStatus(LoadingLayout.Empty);
@@ -181,7 +180,7 @@ public class ProfessionFragment extends ListBaseFragment<ProfessionBallAdapter, 
 
         } else {
             ToastUtil.showToast(commonBean.getMsg());
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             if (commonBean.getStatus().equals("neterror")) {
                 loadingLayout.setStatus(LoadingLayout.No_Network);
             } else {

@@ -119,7 +119,7 @@ public class ProfessionalOrderCurrentFragment extends ListBaseFragment<Professio
         // The fourth argument is "0" here and "1" in ProfessionalOrderHistoryFragment, the only
         // difference between the two requests. PrefController.getAccount() is dereferenced
         // directly, so a signed-in account is required.
-        HttpUtilsRequest.getInstance().getBallFunOccupationOrderByMemberId(getContext(), pageIndex + "", "10", "0", PrefController.getAccount().getMemberId(), this);
+        HttpUtilsRequest.getInstance().getBallFunOccupationOrderByMemberId(getContext(), pageIndex + "", REQUEST_COUNT + "", "0", PrefController.getAccount().getMemberId(), this);
 
     }
 
@@ -128,8 +128,7 @@ public class ProfessionalOrderCurrentFragment extends ListBaseFragment<Professio
         if (commonBean.getData() != null) {
             List<ProfessionalOrder> list = JSON.parseArray(JSON.parseObject(commonBean.getData()).getString("rows"), ProfessionalOrder.class);
             addItems(list);
-            // 10 matches the page size sent in getdata.
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
 
             if (mDataAdapter.getDataList().size() == 0) {
                 loadingLayout.setStatus(LoadingLayout.Empty);
@@ -139,7 +138,7 @@ public class ProfessionalOrderCurrentFragment extends ListBaseFragment<Professio
 
         } else {
             ToastUtil.showToast(commonBean.getMsg());
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             if (commonBean.getStatus().equals("neterror")) {
                 loadingLayout.setStatus(LoadingLayout.No_Network);
             } else {

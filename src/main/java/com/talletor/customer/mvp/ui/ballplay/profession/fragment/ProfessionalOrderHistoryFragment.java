@@ -119,7 +119,7 @@ public class ProfessionalOrderHistoryFragment extends ListBaseFragment<Professio
     public void getdata() {
         // "1" here and "0" in ProfessionalOrderCurrentFragment select the two order lists. A
         // signed-in account is required, since getAccount() is used without a null check.
-        HttpUtilsRequest.getInstance().getBallFunOccupationOrderByMemberId(getContext(), pageIndex + "", "10", "1", PrefController.getAccount().getMemberId(), this);
+        HttpUtilsRequest.getInstance().getBallFunOccupationOrderByMemberId(getContext(), pageIndex + "", REQUEST_COUNT + "", "1", PrefController.getAccount().getMemberId(), this);
 
     }
 
@@ -128,8 +128,7 @@ public class ProfessionalOrderHistoryFragment extends ListBaseFragment<Professio
         if (commonBean.getData() != null) {
             List<ProfessionalOrder> list = JSON.parseArray(JSON.parseObject(commonBean.getData()).getString("rows"), ProfessionalOrder.class);
             addItems(list);
-            // 10 is the page size sent in getdata.
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
 
             if (mDataAdapter.getItemCount() == 0) {
                 loadingLayout.setStatus(LoadingLayout.Empty);
@@ -139,7 +138,7 @@ public class ProfessionalOrderHistoryFragment extends ListBaseFragment<Professio
 
         } else {
             ToastUtil.showToast(commonBean.getMsg());
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             if (commonBean.getStatus().equals("neterror")) {
                 loadingLayout.setStatus(LoadingLayout.No_Network);
             } else {

@@ -338,9 +338,9 @@ public class HomeFragment extends ListBaseFragment<CashMoneyAdapter, HomeFragmen
      *
      */
     private void requestData() {
-        // Page size 10 must match refreshComplete(10) in requestResult, where the response arrives
+        // The page size must match refreshComplete in requestResult, where the response arrives
         // through this fragment's listener.
-        HttpUtilsRequest.getInstance().getGoodsList(getContext(), pageIndex, 10, keyword, this);
+        HttpUtilsRequest.getInstance().getGoodsList(getContext(), pageIndex, REQUEST_COUNT, keyword, this);
     }
 
 
@@ -367,14 +367,14 @@ public class HomeFragment extends ListBaseFragment<CashMoneyAdapter, HomeFragmen
                 ivLuckPan.setVisibility(View.GONE);
             }
             addItems(bean);
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             notifyDataSetChanged();
 
             //将loading状态设置为正常状态
             loadingLayout.setStatus(LoadingLayout.Success);
         } else {
             ToastUtil.showToast(commonBean.getMsg());
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             // A network error and any other failure set different loading statuses, so each gets
             // its own view.
             if (commonBean.getStatus().equals("neterror")) {

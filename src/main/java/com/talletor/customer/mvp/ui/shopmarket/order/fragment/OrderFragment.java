@@ -126,11 +126,11 @@ public class OrderFragment extends ListBaseFragment<OrderDataAdapter, OrderFragm
     }
 
     /**
-     * The page size of 10 here must stay equal to the count passed to refreshComplete. The request
+     * The page size here must stay equal to the count passed to refreshComplete. The request
      * uses pageIndex as it stands when called.
      */
     private void requestData() {
-        HttpUtilsRequest.getInstance().getOrderInfoByMemberId(getContext(), pageIndex, 10, PrefController.getAccount().getMemberId()
+        HttpUtilsRequest.getInstance().getOrderInfoByMemberId(getContext(), pageIndex, REQUEST_COUNT, PrefController.getAccount().getMemberId()
                 , status, this);
     }
 
@@ -146,7 +146,7 @@ public class OrderFragment extends ListBaseFragment<OrderDataAdapter, OrderFragm
             // total must arrive as a JSON integer within int range for this cast to succeed.
             TOTAL_COUNTER = (int) data.get("total");
             addItems(bean);
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             // Empty or Success is judged on the whole adapter list after this page is added, not
             // on this page alone.
             if (mDataAdapter.getDataList().size() == 0) {
@@ -157,7 +157,7 @@ public class OrderFragment extends ListBaseFragment<OrderDataAdapter, OrderFragm
         } else {
 
             ToastUtil.showToast(commonBean.getMsg());
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
 
             // Only "neterror" shows the no-network state. Every other failure shows Error.
             if (commonBean.getStatus().equals("neterror")) {

@@ -131,9 +131,9 @@ public class TypeDetailFragment extends ListBaseFragment<TypeDetailAdapter, Type
      * 通过分类获取商品列表
      */
     private void getGoodListByCategory() {
-        // Page size 10 here must match refreshComplete(10) in requestResult. The page fetched
+        // The page size here must match refreshComplete in requestResult. The page fetched
         // depends only on pageIndex.
-        HttpUtilsRequest.getInstance().getGoodListByCatId(getContext(), pageIndex, 10, typeBean.getCatId(), this);
+        HttpUtilsRequest.getInstance().getGoodListByCatId(getContext(), pageIndex, REQUEST_COUNT, typeBean.getCatId(), this);
 
     }
 
@@ -149,7 +149,7 @@ public class TypeDetailFragment extends ListBaseFragment<TypeDetailAdapter, Type
             // and a non-Integer value throws ClassCastException.
             TOTAL_COUNTER = (int) data.get("total");
             addItems(bean);
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             notifyDataSetChanged();
             // Empty is decided on the whole adapter list after this page is added, so an empty
             // later page still shows Success.
@@ -160,7 +160,7 @@ public class TypeDetailFragment extends ListBaseFragment<TypeDetailAdapter, Type
             }
         } else {
             ToastUtil.showToast(commonBean.getMsg());
-            mRecyclerView.refreshComplete(10);
+            mRecyclerView.refreshComplete(REQUEST_COUNT);
             if (commonBean.getStatus().equals("neterror")) {
                 loadingLayout.setStatus(LoadingLayout.No_Network);
             } else {
