@@ -198,18 +198,18 @@ public class ImagePhotoUpload {
                 HttpPost httprequest = new HttpPost(httpUrl);
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
-                InputStream sbs = new ByteArrayInputStream(baos.toByteArray());
-                MultipartEntity Mentity = new MultipartEntity();
+                InputStream imageStream = new ByteArrayInputStream(baos.toByteArray());
+                MultipartEntity entity = new MultipartEntity();
                 HttpClient httpclient = new DefaultHttpClient();
                 try {
                     Map<String, String> dataMap = new HashMap<>();
                     dataMap.put("btype", "0");
                     dataMap.put("type", ".jpg");
                     StringBody data = new StringBody(JSON.toJSONString(dataMap));
-                    InputStreamBody inFile = new InputStreamBody(sbs, "MultipartFile");
-                    Mentity.addPart("data", data);
-                    Mentity.addPart("file", inFile);
-                    httprequest.setEntity(Mentity);
+                    InputStreamBody inFile = new InputStreamBody(imageStream, "MultipartFile");
+                    entity.addPart("data", data);
+                    entity.addPart("file", inFile);
+                    httprequest.setEntity(entity);
                     // as the platform's own DefaultHttpClient does: the system's proxy settings apply
                     ((DefaultHttpClient) httpclient).setRoutePlanner(new ProxySelectorRoutePlanner(httpclient.getConnectionManager().getSchemeRegistry(), ProxySelector.getDefault()));
                     HttpResponse httpResponse = httpclient.execute(httprequest);

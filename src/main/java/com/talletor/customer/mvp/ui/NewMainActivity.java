@@ -98,9 +98,9 @@ public class NewMainActivity extends BaseActivity<NewMainActivityPresenter> impl
             fragments = new Fragment[]{homeFragment, loginFragment};
         }
         FragmentTransaction trx = getSupportFragmentManager().beginTransaction();
-        Fragment unused = user != null ? loginFragment : mineFragment;
-        if (unused.isAdded()) {
-            trx.hide(unused);
+        Fragment otherFragment = user != null ? loginFragment : mineFragment;
+        if (otherFragment.isAdded()) {
+            trx.hide(otherFragment);
         }
         // Adding a fragment that is already added makes FragmentManager throw, so the add is
         // skipped after the first resume.

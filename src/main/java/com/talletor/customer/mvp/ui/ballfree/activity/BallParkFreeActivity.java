@@ -114,8 +114,8 @@ public class BallParkFreeActivity extends ListBaseActivity<BallParkFreeAdapter, 
                 // Empty data is handled as a failure: the server message is toasted and an error
                 // state is chosen.
                 if (!TextUtils.isEmpty(commonBean.getData())) {
-                    List<BallFreeItemBean> MyPicitemBeanList = JSON.parseArray(commonBean.getData(), BallFreeItemBean.class);
-                    addItems(MyPicitemBeanList);
+                    List<BallFreeItemBean> itemBeans = JSON.parseArray(commonBean.getData(), BallFreeItemBean.class);
+                    addItems(itemBeans);
                     mRecyclerView.refreshComplete(REQUEST_COUNT);
                     // TOTAL_COUNTER follows the adapter's list size after the new page is added.
                     TOTAL_COUNTER = mDataAdapter.getDataList().size();

@@ -171,9 +171,9 @@ public class CountryPlayActivity extends ListBaseActivity<CountryPlayAdapter, Co
         if (commonBean.getData() != null) {
             // data is a JSON object whose "rows" field holds the item array for this page.
             JSONObject jsonObject = JSON.parseObject(commonBean.getData());
-            List<CountryPlayItemBean> CountryPlayItemBean = JSON.parseArray(jsonObject.getString("rows"), CountryPlayItemBean.class);
+            List<CountryPlayItemBean> items = JSON.parseArray(jsonObject.getString("rows"), CountryPlayItemBean.class);
             TOTAL_COUNTER = jsonObject.getIntValue("total");
-            addItems(CountryPlayItemBean);
+            addItems(items);
             // Ends the refresh or load-more indicator before the status view is chosen.
             mRecyclerView.refreshComplete(REQUEST_COUNT);
             // The count is checked after appending, so Empty shows only when no page so far has

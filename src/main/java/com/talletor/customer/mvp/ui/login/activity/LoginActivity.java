@@ -162,17 +162,17 @@ public class LoginActivity extends BaseActivity implements SMSReceiver.MessageLi
             }
 
             @Override
-            public void onNext(@NonNull Integer aLong) {
+            public void onNext(@NonNull Integer secondsLeft) {
                 // A value of 0 ends the countdown: the button becomes clickable again and its
                 // label is restored. Any other value is shown as seconds left, e.g. 42 shows "42
                 // S".
-                if (aLong == 0) {
+                if (secondsLeft == 0) {
                     etCodeSend.setClickable(true);
                     etCodeSend.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     etCodeSend.setTextColor(getResources().getColor(R.color.white));
                     etCodeSend.setText("验证码");
                 } else {
-                    etCodeSend.setText(aLong + " S");
+                    etCodeSend.setText(secondsLeft + " S");
                 }
             }
 

@@ -177,16 +177,16 @@ public class LoginFragment extends BaseFragment implements  View.OnClickListener
             }
 
             @Override
-            public void onNext(@NonNull Integer aLong) {
+            public void onNext(@NonNull Integer secondsLeft) {
                 // A value of 0 re-enables the button and restores its label. Other values show the
                 // seconds left, e.g. 5 shows "5 S".
-                if (aLong == 0) {
+                if (secondsLeft == 0) {
                     etCodeSend.setClickable(true);
                     etCodeSend.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     etCodeSend.setTextColor(getResources().getColor(R.color.white));
                     etCodeSend.setText("验证码");
                 } else {
-                    etCodeSend.setText(aLong + " S");
+                    etCodeSend.setText(secondsLeft + " S");
                 }
             }
 

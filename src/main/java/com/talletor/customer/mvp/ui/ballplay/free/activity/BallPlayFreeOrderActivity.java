@@ -55,10 +55,10 @@ public class BallPlayFreeOrderActivity extends BaseActivity {
     public void initFragment(){
         // Array order sets the page index: current is 0 and history is 1. changeBottomUI relies on
         // this order when it calls showPagePosition.
-        Fragment professionalOrderCurrentFragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(0));
-        Fragment professionalOrderHistoryFragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(1));
-        fragments = new Fragment[]{professionalOrderCurrentFragment != null ? professionalOrderCurrentFragment : new FreeOrderCurrentFragment(),
-                professionalOrderHistoryFragment != null ? professionalOrderHistoryFragment : new FreeOrderHistoryFragment()};
+        Fragment currentFragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(0));
+        Fragment historyFragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(1));
+        fragments = new Fragment[]{currentFragment != null ? currentFragment : new FreeOrderCurrentFragment(),
+                historyFragment != null ? historyFragment : new FreeOrderHistoryFragment()};
     }
     @Override
     public int getContentViewId() {

@@ -173,8 +173,8 @@ public class BallPlayFreePublishActivity extends ListBaseActivity<BallPlayFreePu
 					// Non-null data counts as success; the "rows" array is parsed into items and
 					// appended to the adapter.
 					if (commonBean.getData() != null) {
-						JSONObject JsonData = JSON.parseObject(commonBean.getData());
-						List<BallPlayFreePublishItemBean> items = JSON.parseArray(JsonData.getString("rows"), BallPlayFreePublishItemBean.class);
+						JSONObject data = JSON.parseObject(commonBean.getData());
+						List<BallPlayFreePublishItemBean> items = JSON.parseArray(data.getString("rows"), BallPlayFreePublishItemBean.class);
 						addItems(items);
 
 						// Ends the refresh or load-more indicator for a page of REQUEST_COUNT

@@ -245,10 +245,10 @@ public class GuessDoubleActivity extends BaseActivity implements ChangeList {
 
             Collections.sort(guessByAmateurIds, new Comparator<GuessByAmateurId>() {
                 @Override
-                public int compare(GuessByAmateurId integer, GuessByAmateurId t1) {
+                public int compare(GuessByAmateurId left, GuessByAmateurId right) {
                     // Ascending numeric order, so every playMethodId must parse as an integer or
                     // Integer.valueOf throws. Equal ids return -1, never 0.
-                    return Integer.valueOf(integer.getPlayMethodId()) > Integer.valueOf(t1.getPlayMethodId()) ? 1 : -1;
+                    return Integer.valueOf(left.getPlayMethodId()) > Integer.valueOf(right.getPlayMethodId()) ? 1 : -1;
                 }
             });
         }
@@ -326,7 +326,7 @@ public class GuessDoubleActivity extends BaseActivity implements ChangeList {
                         concession = "B";
                     }
 
-                    String UserName = str[1];
+                    String userName = str[1];
                     map.put("playMethodId", playMethodId);
 
                     map.put("rod", str[2]);
@@ -335,7 +335,7 @@ public class GuessDoubleActivity extends BaseActivity implements ChangeList {
                     else
                         map.put("choice", concession);
                     map.put("size", size);
-                    map.put("userName", UserName);
+                    map.put("userName", userName);
                     map.put("betNumber", String.valueOf(msg.arg1));
                     map.put("sort", "5");
                     list.add(map);

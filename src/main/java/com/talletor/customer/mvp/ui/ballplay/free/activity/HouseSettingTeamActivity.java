@@ -326,14 +326,14 @@ public class HouseSettingTeamActivity extends TakePhotoBaseActivity implements I
         // Only RESULT_OK is handled. The team comes back in the "SelectBallParkList" extra, and
         // the request code decides whether it fills team A or team B.
         if (resultCode==RESULT_OK && (requestCode==AREQUES_CODE || requestCode==BREQUES_CODE)){
-            TeamNameManageItemBean selectBallParkBean = (TeamNameManageItemBean) data.getSerializableExtra("SelectBallParkList");
+            TeamNameManageItemBean teamBean = (TeamNameManageItemBean) data.getSerializableExtra("SelectBallParkList");
             if (requestCode==AREQUES_CODE){
-                tvTeamAName.setText(selectBallParkBean.getTeamName());
-                aItemBean=selectBallParkBean;
+                tvTeamAName.setText(teamBean.getTeamName());
+                aItemBean=teamBean;
             }
             if (requestCode==BREQUES_CODE){
-                tvTeamBName.setText(selectBallParkBean.getTeamName());
-                bItemBean=selectBallParkBean;
+                tvTeamBName.setText(teamBean.getTeamName());
+                bItemBean=teamBean;
             }
         }
     }

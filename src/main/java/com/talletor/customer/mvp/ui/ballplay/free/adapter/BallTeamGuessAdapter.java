@@ -209,13 +209,13 @@ public class BallTeamGuessAdapter extends RecyclerView.Adapter<BallTeamGuessAdap
      * Direc 0 shows side A's members; any other value shows side B's. The list is read at click
      * time, so it reflects the bean as it is then.
      */
-    private View.OnClickListener getOnClickListener(Context context, int direc, GuessTeamDetailBean guessByAmateurId) {
+    private View.OnClickListener getOnClickListener(Context context, int direc, GuessTeamDetailBean guessTeamDetailBean) {
         return v -> {
             List<MemberListABean> memberListABeen;
             if (direc == 0) {
-                memberListABeen = guessByAmateurId.getMemberListA();
+                memberListABeen = guessTeamDetailBean.getMemberListA();
             } else {
-                memberListABeen = guessByAmateurId.getMemberListB();
+                memberListABeen = guessTeamDetailBean.getMemberListB();
             }
             // An empty side opens no dialog.
             if (memberListABeen.size() == 0) return;

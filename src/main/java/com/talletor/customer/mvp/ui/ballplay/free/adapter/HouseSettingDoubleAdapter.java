@@ -211,11 +211,11 @@ public class HouseSettingDoubleAdapter extends BaseExpandableListAdapter impleme
                     // Group 1 reuses group 0's layout without the second phone row.
                     holder.llSecondPhone.setVisibility(View.GONE);
                     if (houseSettingBean.getPartyBDetails() != null && houseSettingBean.getPartyBDetails().size() != 0) {
-                        HouseSettingBean.PartyBDetailsBean partybDetailsBean = (HouseSettingBean.PartyBDetailsBean) houseSettingBean.getPartyBDetails().get(0);
-                        holder.etHouseSettingName.setText(partybDetailsBean.getUsername());
-                        holder.etHouseSettingPhone.setText(partybDetailsBean.getPhone());
-                        if (!TextUtils.isEmpty(partybDetailsBean.getPicture())) {
-                            String pic = "http://203.0.113.10:7500/v1/tfs/" + partybDetailsBean.getPicture();
+                        HouseSettingBean.PartyBDetailsBean partyBDetailsBean = (HouseSettingBean.PartyBDetailsBean) houseSettingBean.getPartyBDetails().get(0);
+                        holder.etHouseSettingName.setText(partyBDetailsBean.getUsername());
+                        holder.etHouseSettingPhone.setText(partyBDetailsBean.getPhone());
+                        if (!TextUtils.isEmpty(partyBDetailsBean.getPicture())) {
+                            String pic = "http://203.0.113.10:7500/v1/tfs/" + partyBDetailsBean.getPicture();
                             GlideLoader.getInstance().loadImageUri(pic, holder.ivPersonChooseImage);
                         }
                     }
@@ -249,12 +249,12 @@ public class HouseSettingDoubleAdapter extends BaseExpandableListAdapter impleme
                                     }
                                 } else if (groupPosition == 1) {
                                     if (houseSettingBean.getPartyBDetails().size() == 0) {
-                                        HouseSettingBean.PartyBDetailsBean partyADetailsBean = new HouseSettingBean.PartyBDetailsBean();
-                                        partyADetailsBean.setPicture(picUrl);
-                                        houseSettingBean.getPartyBDetails().add(partyADetailsBean);
+                                        HouseSettingBean.PartyBDetailsBean partyBDetailsBean = new HouseSettingBean.PartyBDetailsBean();
+                                        partyBDetailsBean.setPicture(picUrl);
+                                        houseSettingBean.getPartyBDetails().add(partyBDetailsBean);
                                     } else {
-                                        HouseSettingBean.PartyBDetailsBean partyADetailsBean = houseSettingBean.getPartyBDetails().get(0);
-                                        partyADetailsBean.setPicture(picUrl);
+                                        HouseSettingBean.PartyBDetailsBean partyBDetailsBean = houseSettingBean.getPartyBDetails().get(0);
+                                        partyBDetailsBean.setPicture(picUrl);
                                     }
                                 }
                             }
@@ -607,61 +607,61 @@ public class HouseSettingDoubleAdapter extends BaseExpandableListAdapter impleme
                 // The stroke-count fields are fixed by view id: player a's always goes to caigan
                 // and player b's always to caigan1, whatever msg.what holds.
                 case R.id.et_playera_ganshu:
-                    EditText editText = (EditText) msg.obj;
+                    EditText strokesA = (EditText) msg.obj;
                     if (houseSettingBean.getCaigan() != null) {
-                        houseSettingBean.getCaigan().setConcessionNumber(editText.getText().toString().trim());
+                        houseSettingBean.getCaigan().setConcessionNumber(strokesA.getText().toString().trim());
                     } else {
                         houseSettingBean.setCaigan(new HouseSettingBean.CaiganBean());
-                        houseSettingBean.getCaigan().setConcessionNumber(editText.getText().toString().trim());
+                        houseSettingBean.getCaigan().setConcessionNumber(strokesA.getText().toString().trim());
                     }
                     break;
                 case R.id.et_playerb_ganshu:
-                    EditText editText1 = (EditText) msg.obj;
+                    EditText strokesB = (EditText) msg.obj;
                     if (houseSettingBean.getCaigan1() != null) {
-                        houseSettingBean.getCaigan1().setConcessionNumber(editText1.getText().toString().trim());
+                        houseSettingBean.getCaigan1().setConcessionNumber(strokesB.getText().toString().trim());
                     } else {
                         houseSettingBean.setCaigan1(new HouseSettingBean.CaiganBean());
-                        houseSettingBean.getCaigan1().setConcessionNumber(editText1.getText().toString().trim());
+                        houseSettingBean.getCaigan1().setConcessionNumber(strokesB.getText().toString().trim());
                     }
                     break;
                 case R.id.et_house_setting_name:
-                    EditText editText4 = (EditText) msg.obj;
+                    EditText nameInput = (EditText) msg.obj;
                     if (msg.what == 0) {
                         if (houseSettingBean.getPartyADetails().size() == 0) {
                             HouseSettingBean.PartyADetailsBean partyADetailsBean = new HouseSettingBean.PartyADetailsBean();
-                            partyADetailsBean.setUsername(editText4.getText().toString());
+                            partyADetailsBean.setUsername(nameInput.getText().toString());
                             houseSettingBean.getPartyADetails().add(partyADetailsBean);
                         } else {
                             HouseSettingBean.PartyADetailsBean partyADetailsBean = houseSettingBean.getPartyADetails().get(0);
-                            partyADetailsBean.setUsername(editText4.getText().toString());
+                            partyADetailsBean.setUsername(nameInput.getText().toString());
                         }
 
                         // Player 1's caigan concession holds the typed name, trimmed, while the
                         // party detail keeps it untrimmed. This overwrites the "A" preset from the
                         // constructor.
                         if (houseSettingBean.getCaigan() != null) {
-                            houseSettingBean.getCaigan().setConcession(editText4.getText().toString().trim());
+                            houseSettingBean.getCaigan().setConcession(nameInput.getText().toString().trim());
                         } else {
                             HouseSettingBean.CaiganBean caiganBean = new HouseSettingBean.CaiganBean();
-                            caiganBean.setConcession(editText4.getText().toString().trim());
+                            caiganBean.setConcession(nameInput.getText().toString().trim());
                             houseSettingBean.setCaigan(caiganBean);
                         }
                     } else if (msg.what == 1) {
                         if (houseSettingBean.getPartyBDetails().size() == 0) {
-                            HouseSettingBean.PartyBDetailsBean partyADetailsBean = new HouseSettingBean.PartyBDetailsBean();
-                            partyADetailsBean.setUsername(editText4.getText().toString());
-                            houseSettingBean.getPartyBDetails().add(partyADetailsBean);
+                            HouseSettingBean.PartyBDetailsBean partyBDetailsBean = new HouseSettingBean.PartyBDetailsBean();
+                            partyBDetailsBean.setUsername(nameInput.getText().toString());
+                            houseSettingBean.getPartyBDetails().add(partyBDetailsBean);
                         } else {
-                            HouseSettingBean.PartyBDetailsBean partyADetailsBean = houseSettingBean.getPartyBDetails().get(0);
-                            partyADetailsBean.setUsername(editText4.getText().toString());
+                            HouseSettingBean.PartyBDetailsBean partyBDetailsBean = houseSettingBean.getPartyBDetails().get(0);
+                            partyBDetailsBean.setUsername(nameInput.getText().toString());
                         }
 
                         // Player 2's name goes to caigan1 in the same way.
                         if (houseSettingBean.getCaigan1() != null) {
-                            houseSettingBean.getCaigan1().setConcession(editText4.getText().toString().trim());
+                            houseSettingBean.getCaigan1().setConcession(nameInput.getText().toString().trim());
                         } else {
                             HouseSettingBean.CaiganBean caiganBean = new HouseSettingBean.CaiganBean();
-                            caiganBean.setConcession(editText4.getText().toString().trim());
+                            caiganBean.setConcession(nameInput.getText().toString().trim());
                             houseSettingBean.setCaigan1(caiganBean);
                         }
                     }
@@ -671,24 +671,24 @@ public class HouseSettingDoubleAdapter extends BaseExpandableListAdapter impleme
                     }
                     break;
                 case R.id.et_house_setting_phone:
-                    EditText editText5 = (EditText) msg.obj;
+                    EditText phoneInput = (EditText) msg.obj;
                     if (msg.what == 0) {
                         if (houseSettingBean.getPartyADetails().size() == 0) {
                             HouseSettingBean.PartyADetailsBean partyADetailsBean = new HouseSettingBean.PartyADetailsBean();
-                            partyADetailsBean.setPhone(editText5.getText().toString());
+                            partyADetailsBean.setPhone(phoneInput.getText().toString());
                             houseSettingBean.getPartyADetails().add(partyADetailsBean);
                         } else {
                             HouseSettingBean.PartyADetailsBean partyADetailsBean = houseSettingBean.getPartyADetails().get(0);
-                            partyADetailsBean.setPhone(editText5.getText().toString());
+                            partyADetailsBean.setPhone(phoneInput.getText().toString());
                         }
                     } else if (msg.what == 1) {
                         if (houseSettingBean.getPartyBDetails().size() == 0) {
-                            HouseSettingBean.PartyBDetailsBean partyADetailsBean = new HouseSettingBean.PartyBDetailsBean();
-                            partyADetailsBean.setPhone(editText5.getText().toString());
-                            houseSettingBean.getPartyBDetails().add(partyADetailsBean);
+                            HouseSettingBean.PartyBDetailsBean partyBDetailsBean = new HouseSettingBean.PartyBDetailsBean();
+                            partyBDetailsBean.setPhone(phoneInput.getText().toString());
+                            houseSettingBean.getPartyBDetails().add(partyBDetailsBean);
                         } else {
-                            HouseSettingBean.PartyBDetailsBean partyADetailsBean = houseSettingBean.getPartyBDetails().get(0);
-                            partyADetailsBean.setPhone(editText5.getText().toString());
+                            HouseSettingBean.PartyBDetailsBean partyBDetailsBean = houseSettingBean.getPartyBDetails().get(0);
+                            partyBDetailsBean.setPhone(phoneInput.getText().toString());
                         }
                     }
                     break;

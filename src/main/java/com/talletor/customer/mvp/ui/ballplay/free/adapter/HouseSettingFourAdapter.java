@@ -369,15 +369,15 @@ public class HouseSettingFourAdapter extends BaseExpandableListAdapter implement
     }
 
     /**
-     * @param vi  焦点变化的Edittext
-     * @param bln 是否有焦点
+     * @param v        焦点变化的Edittext
+     * @param hasFocus 是否有焦点
      */
     @Override
-    public void onFocusChange(View vi, boolean bln) {
+    public void onFocusChange(View v, boolean hasFocus) {
         // The model is written only when focus leaves a field, so text that is still being typed
         // is not in houseSettingBean yet.
-        if (!bln) {
-            Message msg = (Message) vi.getTag();
+        if (!hasFocus) {
+            Message msg = (Message) v.getTag();
             // The constructor always creates a bean, so this guard only matters after
             // setHouseSettingBean(null).
             if (houseSettingBean == null) {
@@ -386,7 +386,7 @@ public class HouseSettingFourAdapter extends BaseExpandableListAdapter implement
             EditText edittext = (EditText) msg.obj;
             PartyADetailsBean partya;
             PartyBDetailsBean partyb;
-            switch (vi.getId()) {
+            switch (v.getId()) {
                 case R.id.et_first_name:
                     // what is the group index from the tag: 0 writes party A and 1 writes party B.
                     // First-row fields use slot 0, and second-row fields use slot 1.

@@ -313,10 +313,10 @@ public class ProfessionalGuessActivity extends ListBaseActivity<ProfessionGuessA
         // was. The success path expects rows nested under ballFunOccupationPlayerMap and shows the list.
         if (commonBean.getData() != null) {
             JSONObject jsonObject = JSON.parseObject(commonBean.getData());
-            String string = jsonObject.getString("ballFunOccupationPlayerMap");
-            JSONObject jsonObject1 = JSON.parseObject(string);
-            String string1 = jsonObject1.getString("rows");
-            List<ProfessionalGuessItemBean> list = JSON.parseArray(string1, ProfessionalGuessItemBean.class);
+            String playerMap = jsonObject.getString("ballFunOccupationPlayerMap");
+            JSONObject playerMapObject = JSON.parseObject(playerMap);
+            String rows = playerMapObject.getString("rows");
+            List<ProfessionalGuessItemBean> list = JSON.parseArray(rows, ProfessionalGuessItemBean.class);
 
             addItems(list);
             mDataAdapter.notifyDataSetChanged();

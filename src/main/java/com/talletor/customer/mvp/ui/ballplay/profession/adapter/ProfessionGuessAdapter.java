@@ -50,11 +50,11 @@ public class ProfessionGuessAdapter extends ListBaseAdapter<ProfessionalGuessIte
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viholder, int position) {
         ViewHolder holder = (ViewHolder) viholder;
-        ProfessionalGuessItemBean professionBallItemBean = mDataList.get(position);
-        String picUrl = "http://203.0.113.10:7500/v1/tfs/" + professionBallItemBean.getPhoto();
+        ProfessionalGuessItemBean guessItem = mDataList.get(position);
+        String picUrl = "http://203.0.113.10:7500/v1/tfs/" + guessItem.getPhoto();
         GlideLoader.getInstance().loadImageUri(picUrl, holder.ivHousePic);
         // String.valueOf turns a null name into the text "null" instead of throwing.
-        holder.tvHousename.setText(String.valueOf(professionBallItemBean.getPlayerName()));
+        holder.tvHousename.setText(String.valueOf(guessItem.getPlayerName()));
         // Radius 30, margin 0, all four corners rounded. error_holder is shown if the load fails.
         GlideLoader.getInstance().loadUriCrop(picUrl,holder.ivHousePic,new RoundedCornersTransformation(mContext,30,0, RoundedCornersTransformation.CornerType.ALL),R.drawable.error_holder);
     }

@@ -51,14 +51,14 @@ public class ProfessionOrderAdapter extends ListBaseAdapter<ProfessionalOrder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viholder, int position) {
         ViewHolder holder = (ViewHolder) viholder;
-        ProfessionalOrder professionBallItemBean = mDataList.get(position);
-        String imgUrl = "http://203.0.113.10:7500/v1/tfs/" + professionBallItemBean.getPicture();
-        String startDate = "比赛开始时间"+professionBallItemBean.getStartTime();
+        ProfessionalOrder order = mDataList.get(position);
+        String imgUrl = "http://203.0.113.10:7500/v1/tfs/" + order.getPicture();
+        String startDate = "比赛开始时间"+order.getStartTime();
         // getPlayerList holds a JSON array, and the row shows only its element count. Example: a
         // two-element array gives "竞猜球手2人".
-        List<HashMap> hashMaps = JSONObject.parseArray(professionBallItemBean.getPlayerList(),HashMap.class);
+        List<HashMap> hashMaps = JSONObject.parseArray(order.getPlayerList(),HashMap.class);
         String guessInfo = "竞猜球手"+hashMaps.size()+"人";
-        String title = professionBallItemBean.getOccupationName();
+        String title = order.getOccupationName();
         GlideLoader.getInstance().loadImageUri(imgUrl,holder.itemIvActiveImg);
         holder.itemTvStartDate.setText(startDate);
         holder.itemTvGuessInfo.setText(guessInfo);
@@ -67,7 +67,7 @@ public class ProfessionOrderAdapter extends ListBaseAdapter<ProfessionalOrder> {
         // keeping text from a recycled row.
         String orderState = "";
         //（0-审核、1-内部审核、2-发布、3-开始、4-结束、）
-        switch (professionBallItemBean.getStatus()){
+        switch (order.getStatus()){
             case 0:
                 orderState = "审核";
                 break;

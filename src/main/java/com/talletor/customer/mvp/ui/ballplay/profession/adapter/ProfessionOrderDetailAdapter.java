@@ -47,13 +47,13 @@ public class ProfessionOrderDetailAdapter extends ListBaseAdapter<ProfessionalOr
     public void onBindViewHolder(RecyclerView.ViewHolder viholder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this ViewHolder.
         ProfessionOrderDetailAdapter.ViewHolder holder = (ProfessionOrderDetailAdapter.ViewHolder) viholder;
-        ProfessionalOrderDetail professionBallItemBean = mDataList.get(position);
+        ProfessionalOrderDetail detail = mDataList.get(position);
         // Only a size of exactly "3" reads as 大于; any other value, including "03" or "3 ", reads
         // as 小于. getSize() must not return null.
-        String comparison = professionBallItemBean.getSize().equals("3") ? "大于" : "小于" ;
+        String comparison = detail.getSize().equals("3") ? "大于" : "小于" ;
         // For example, player "A" with size "3" and ROD 72 shows "A大于72杆".
-        holder.tvGuessInfo.setText(professionBallItemBean.getPlayerName() + comparison + professionBallItemBean.getROD() + "杆");
-        holder.tvBetNumber.setText("下注" + professionBallItemBean.getBetNumber() + "注");
+        holder.tvGuessInfo.setText(detail.getPlayerName() + comparison + detail.getROD() + "杆");
+        holder.tvBetNumber.setText("下注" + detail.getBetNumber() + "注");
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

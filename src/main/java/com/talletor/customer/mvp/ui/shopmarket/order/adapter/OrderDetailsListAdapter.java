@@ -38,8 +38,7 @@ public class OrderDetailsListAdapter extends RecyclerView.Adapter<LViewHolder> {
     public LViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating against parent with attachToRoot false gives the row the parent's layout
         // params without adding it to parent.
-        LViewHolder ViewHolder = new LViewHolder(mLayoutInflater.inflate(R.layout.item_good_list, parent, false));
-        return ViewHolder;
+        return new LViewHolder(mLayoutInflater.inflate(R.layout.item_good_list, parent, false));
     }
 
     @Override
