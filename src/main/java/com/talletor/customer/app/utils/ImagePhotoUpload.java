@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -179,7 +178,6 @@ public class ImagePhotoUpload {
         Bundle extras = data.getExtras();
         if (extras != null) {
             Bitmap photo = extras.getParcelable("data");
-            new BitmapDrawable(MyApp.getApplication().getResources(), photo);
             loadServiceImg(photo, activity);
         }
     }
@@ -248,7 +246,6 @@ public class ImagePhotoUpload {
                 } catch (Exception e) {
                     LogUtils.logE("jdoe", "e:" + e.getMessage());
                     e.printStackTrace();
-                    e.getMessage();
                     if (mContext instanceof Activity) {
                         ((Activity) mContext).runOnUiThread(() -> ToastUtil.showToast("上传图片失败"));
                     }

@@ -78,8 +78,8 @@ public class PlayBallActivity extends BaseActivity {
      */
     public void initFragment() {
         fragments = new Fragment[2];
-        Fragment profession = getSupportFragmentManager().findFragmentByTag(String.valueOf(0));
-        Fragment free = getSupportFragmentManager().findFragmentByTag(String.valueOf(1));
+        Fragment profession = getSupportFragmentManager().findFragmentByTag("0");
+        Fragment free = getSupportFragmentManager().findFragmentByTag("1");
         fragments[0] = profession != null ? profession : new ProfessionFragment();
         fragments[1] = free != null ? free : new FreeFragment();
     }

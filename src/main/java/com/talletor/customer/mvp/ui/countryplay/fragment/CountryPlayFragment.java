@@ -98,7 +98,7 @@ public class CountryPlayFragment extends ListBaseFragment<CountryPlayAdapter, Co
         Intent intent = new Intent(getContext(), CountryDetailActivity.class);
         // The tapped row is sent under the key "CountryDetailActivity", and the detail screen must
         // read that same key. The cast throws if the bean is not Serializable.
-        intent.putExtra("CountryDetailActivity", (Serializable) ((CountryPlayAdapter) mDataAdapter).getDataList().get(i));
+        intent.putExtra("CountryDetailActivity", (Serializable) mDataAdapter.getDataList().get(i));
         startActivity(intent);
     }
 

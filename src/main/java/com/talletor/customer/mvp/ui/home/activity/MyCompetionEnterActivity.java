@@ -143,7 +143,7 @@ public class MyCompetionEnterActivity extends ListBaseActivity<MyCompetitionAdap
         Intent intent = new Intent(this, MyCompetionEnterDetailActivity.class);
         // The row at position i must be Serializable, or this cast throws before the detail screen
         // opens.
-        intent.putExtra("MyCompetion", (Serializable) ((MyCompetitionAdapter) mDataAdapter).getDataList().get(i));
+        intent.putExtra("MyCompetion", (Serializable) mDataAdapter.getDataList().get(i));
         startActivity(intent);
     }
 
@@ -212,7 +212,7 @@ public class MyCompetionEnterActivity extends ListBaseActivity<MyCompetitionAdap
                         mRecyclerView.refreshComplete(REQUEST_COUNT);
                         // The empty state is decided from the adapter's whole list, so an empty
                         // later page still shows Success if earlier rows exist.
-                        if (((MyCompetitionAdapter) mDataAdapter).getDataList().size() == 0) {
+                        if (mDataAdapter.getDataList().size() == 0) {
                             loadingLayout.setStatus(LoadingLayout.Empty);
                         } else {
                             loadingLayout.setStatus(LoadingLayout.Success);

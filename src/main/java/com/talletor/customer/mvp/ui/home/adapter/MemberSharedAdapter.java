@@ -124,7 +124,7 @@ public class MemberSharedAdapter extends ListBaseAdapter<ReserverItemBean.DatasB
                         new LatLng(latitude, longitude));
                 // calculateLineDistance returns metres, so dividing by 1000 gives kilometres. For
                 // example, 2500 m shows as "2.50km".
-                interval = String.valueOf(decimalFormat.format((float) netInterval / 1000));
+                interval = String.valueOf(decimalFormat.format(netInterval / 1000));
             }
 
             //剩余球位

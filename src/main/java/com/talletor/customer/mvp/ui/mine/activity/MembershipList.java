@@ -92,8 +92,8 @@ public class MembershipList extends ListBaseActivity<MemberShipListAdapter, Memb
             Membership ship = membershipList.get(position);
             switch (type) {
                 case 0:
-                    ((MemberShipListAdapter) mDataAdapter).getDataList().remove(position);
-                    ((MemberShipListAdapter) mDataAdapter).getDataList().add(0, ship);
+                    mDataAdapter.getDataList().remove(position);
+                    mDataAdapter.getDataList().add(0, ship);
                     membershipList.remove(position);
                     membershipList.add(0, ship);
                     break;
@@ -105,7 +105,7 @@ public class MembershipList extends ListBaseActivity<MemberShipListAdapter, Memb
                     ToastUtil.showToast("暂未开通");
                     break;
             }
-            ((MemberShipListAdapter) mDataAdapter).notifyDataSetChanged();
+            mDataAdapter.notifyDataSetChanged();
         };
         mDataAdapter.setChangeList(changeList);
 
@@ -135,7 +135,7 @@ public class MembershipList extends ListBaseActivity<MemberShipListAdapter, Memb
     public void onItemClick(View view, int i) {
         switch (pageType) {
             case 1:
-                Membership ship = ((MemberShipListAdapter) mDataAdapter).getDataList().get(i);
+                Membership ship = mDataAdapter.getDataList().get(i);
                 // Returns the tapped item under the key "Membership" with result code 1001.
                 setResult(1001, new Intent().putExtra("Membership", ship));
                 finish();
@@ -256,9 +256,9 @@ public class MembershipList extends ListBaseActivity<MemberShipListAdapter, Memb
         HttpUtilsRequest.getInstance().delMembership(this, msId, commonBean -> {
             ToastUtil.showToast(commonBean.getMsg());
             if (commonBean.getStatus().equals("success")) {
-                ((MemberShipListAdapter) mDataAdapter).getDataList().remove(position);
+                mDataAdapter.getDataList().remove(position);
                 membershipList.remove(position);
-                ((MemberShipListAdapter) mDataAdapter).notifyDataSetChanged();
+                mDataAdapter.notifyDataSetChanged();
                 isVisibleAdd();
             }
         });

@@ -83,8 +83,8 @@ public class WorldPlayActivity extends BaseActivity
 
     public void initFragment()
     {
-        Fragment countryPlayFragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(0));
-        Fragment worldPlayFragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(1));
+        Fragment countryPlayFragment = getSupportFragmentManager().findFragmentByTag("0");
+        Fragment worldPlayFragment = getSupportFragmentManager().findFragmentByTag("1");
         if (countryPlayFragment == null) {
             countryPlayFragment = new CountryPlayFragment();
         }

@@ -55,8 +55,8 @@ public class BallPlayFreeOrderActivity extends BaseActivity {
     public void initFragment(){
         // Array order sets the page index: current is 0 and history is 1. changeBottomUI relies on
         // this order when it calls showPagePosition.
-        Fragment currentFragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(0));
-        Fragment historyFragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(1));
+        Fragment currentFragment = getSupportFragmentManager().findFragmentByTag("0");
+        Fragment historyFragment = getSupportFragmentManager().findFragmentByTag("1");
         fragments = new Fragment[]{currentFragment != null ? currentFragment : new FreeOrderCurrentFragment(),
                 historyFragment != null ? historyFragment : new FreeOrderHistoryFragment()};
     }

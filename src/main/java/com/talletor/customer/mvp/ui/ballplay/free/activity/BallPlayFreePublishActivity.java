@@ -126,7 +126,7 @@ public class BallPlayFreePublishActivity extends ListBaseActivity<BallPlayFreePu
 
 	@Override
 	public void onItemClick(View view, int position) {
-		BallPlayFreePublishItemBean item = (BallPlayFreePublishItemBean) (((BallPlayFreePublishAdapter) mDataAdapter).getDataList().get(position));
+		BallPlayFreePublishItemBean item = mDataAdapter.getDataList().get(position);
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class BallPlayFreePublishActivity extends ListBaseActivity<BallPlayFreePu
 						mRecyclerView.refreshComplete(REQUEST_COUNT);
 						// Checks the whole adapter list rather than this page, so Empty shows only
 						// when nothing has loaded at all.
-						if (((BallPlayFreePublishAdapter) mDataAdapter).getDataList().size() == 0) {
+						if (mDataAdapter.getDataList().size() == 0) {
 							loadingLayout.setStatus(loadingLayout.Empty);
 						} else {
 							loadingLayout.setStatus(loadingLayout.Success);

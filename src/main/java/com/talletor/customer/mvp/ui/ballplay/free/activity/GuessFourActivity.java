@@ -291,7 +291,6 @@ public class GuessFourActivity extends BaseActivity implements ChangeList {
             String roomId = String.valueOf(itemBean.getAmateurId());
             String matchName = String.valueOf(itemBean.getRoomName());
             List<Map<String, String>> params = new ArrayList<>();
-            new HashMap<>();
             int totalMoney = 0;
             for (Map.Entry<Integer, Button> entry : chooseStatus.entrySet()) {
                 Map<String, String> param = new HashMap<>();

@@ -199,7 +199,7 @@ public class HouseSettingDoubleAdapter extends BaseExpandableListAdapter impleme
                 view.setTag(holder);
                 if (groupPosition == 0) {
                     if (houseSettingBean.getPartyADetails() != null && houseSettingBean.getPartyADetails().size() != 0) {
-                        HouseSettingBean.PartyADetailsBean partyADetailsBean = (HouseSettingBean.PartyADetailsBean) houseSettingBean.getPartyADetails().get(0);
+                        HouseSettingBean.PartyADetailsBean partyADetailsBean = houseSettingBean.getPartyADetails().get(0);
                         holder.etHouseSettingName.setText(partyADetailsBean.getUsername());
                         holder.etHouseSettingPhone.setText(partyADetailsBean.getPhone());
                         if (!TextUtils.isEmpty(partyADetailsBean.getPicture())) {
@@ -211,7 +211,7 @@ public class HouseSettingDoubleAdapter extends BaseExpandableListAdapter impleme
                     // Group 1 reuses group 0's layout without the second phone row.
                     holder.llSecondPhone.setVisibility(View.GONE);
                     if (houseSettingBean.getPartyBDetails() != null && houseSettingBean.getPartyBDetails().size() != 0) {
-                        HouseSettingBean.PartyBDetailsBean partyBDetailsBean = (HouseSettingBean.PartyBDetailsBean) houseSettingBean.getPartyBDetails().get(0);
+                        HouseSettingBean.PartyBDetailsBean partyBDetailsBean = houseSettingBean.getPartyBDetails().get(0);
                         holder.etHouseSettingName.setText(partyBDetailsBean.getUsername());
                         holder.etHouseSettingPhone.setText(partyBDetailsBean.getPhone());
                         if (!TextUtils.isEmpty(partyBDetailsBean.getPicture())) {

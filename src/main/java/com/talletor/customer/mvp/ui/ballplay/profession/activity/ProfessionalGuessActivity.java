@@ -223,7 +223,7 @@ public class ProfessionalGuessActivity extends ListBaseActivity<ProfessionGuessA
     @Override
     public void onItemClick(View view, int position) {
         Intent intent = new Intent(this, ProfessionalGuessDetaiActivity.class);
-        intent.putExtra("ProfessionalGuessDetaiActivity", (Serializable) ((ProfessionGuessAdapter) mDataAdapter).getDataList().get(position));
+        intent.putExtra("ProfessionalGuessDetaiActivity", (Serializable) mDataAdapter.getDataList().get(position));
         startActivity(intent);
     }
 

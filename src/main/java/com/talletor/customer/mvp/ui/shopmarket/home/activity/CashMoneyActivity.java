@@ -184,7 +184,7 @@ public class CashMoneyActivity extends ListBaseActivity<CashMoneyAdapter,CashMon
      */
     @Override
     public void onItemClick(View view, int position) {
-        IndexBean item =((CashMoneyAdapter)mDataAdapter).getDataList().get(position);
+        IndexBean item =mDataAdapter.getDataList().get(position);
         Intent intent = new Intent(this ,GoodDetailActivity.class);
         intent.putExtra("goodinfo",item);
         startActivity(intent);

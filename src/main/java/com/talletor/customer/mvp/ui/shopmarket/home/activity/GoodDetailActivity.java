@@ -454,7 +454,6 @@ public class GoodDetailActivity extends BaseActivity implements DrawerLayout.Dra
         List<Integer> attrval = new ArrayList<>();
         while (iter.hasNext()) {
             Map.Entry<Integer, Integer> entry = iter.next();
-            entry.getKey();
             Integer val = entry.getKey();
             attrval.add(val);
         }
@@ -598,7 +597,6 @@ public class GoodDetailActivity extends BaseActivity implements DrawerLayout.Dra
         List<Integer> attrval = new ArrayList<>();
         while (iter.hasNext()) {
             Map.Entry<Integer, Integer> entry = iter.next();
-            entry.getKey();
             Integer val = entry.getKey();
             attrval.add(val);
         }
