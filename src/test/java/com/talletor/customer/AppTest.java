@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.solrenor.arms.base.bean.LoginUser;
@@ -69,6 +72,20 @@ public abstract class AppTest {
     public void stopServer() {
         server.stop();
         Thread.setDefaultUncaughtExceptionHandler(handler);
+    }
+
+    /** The stand-in's seed data (data.json), in its order. */
+    protected static JSONObject seed() throws IOException {
+        return JSON.parseObject(new String(Files.readAllBytes(new File(StandInServer.DEFAULT_DATA).toPath()), StandardCharsets.UTF_8), Feature.OrderedField);
+    }
+
+    /** Restarts the stand-in on this data. */
+    protected void restartWith(JSONObject data) throws IOException {
+        File file = File.createTempFile("standin", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), data.toJSONString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = new StandInServer(Integer.getInteger("standin.port", 18765), file).start();
     }
 
     /** Stores the stand-in's member as the SMS login does. */

@@ -11,7 +11,6 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.parser.Feature;
 import com.pingplusplus.android.PaymentActivity;
 import com.talletor.R;
 import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
@@ -19,16 +18,11 @@ import com.talletor.customer.mvp.model.request.HttpUtilsRequest;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.TimeZone;
-
-import standin.StandInServer;
 
 /**
  * Steps the booking tests share: open a started screen, tap a list row, pay by card, read the balance,
@@ -67,13 +61,9 @@ public abstract class BookingTest extends AppTest {
 
     /** Restarts the stand-in with its seed data and these records added to the collection. */
     protected void serve(String collection, JSONObject... records) throws IOException {
-        JSONObject data = JSON.parseObject(new String(Files.readAllBytes(new File(StandInServer.DEFAULT_DATA).toPath()), StandardCharsets.UTF_8), Feature.OrderedField);
+        JSONObject data = seed();
         data.getJSONArray(collection).addAll(Arrays.asList(records));
-        File file = File.createTempFile("standin", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), data.toJSONString().getBytes(StandardCharsets.UTF_8));
-        server.stop();
-        server = new StandInServer(Integer.getInteger("standin.port", 18765), file).start();
+        restartWith(data);
     }
 
     /** A bookable round of the city as the cloud table holds it, starting that many days and hours from today's midnight. */

@@ -5,14 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.parser.Feature;
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import standin.StandInServer;
 import android.widget.ExpandableListView;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.CreatePwdActivity;
 import com.talletor.customer.mvp.ui.ballplay.free.activity.HouseSettingPublishCompleteActivity;
@@ -248,16 +242,11 @@ public class FreePlayTest extends AppTest {
     @Test
     public void roomOfAnUnknownTypeOpensNothing() throws IOException {
         // a stand-in whose first room is of a type with no guess screen (3)
-        JSONObject seed = JSON.parseObject(new String(Files.readAllBytes(new File(StandInServer.DEFAULT_DATA).toPath()),
-                StandardCharsets.UTF_8), Feature.OrderedField);
+        JSONObject seed = seed();
         JSONObject room = (JSONObject) seed.getJSONArray("amateur").getJSONObject(0).clone();
         room.fluentPut("amateurId", 9).fluentPut("roomName", "三人房").fluentPut("type", 3);
         seed.getJSONArray("amateur").add(0, room);
-        File data = File.createTempFile("standin", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), seed.toJSONString().getBytes(StandardCharsets.UTF_8));
-        server.stop();
-        server = new StandInServer(Integer.getInteger("standin.port", 18765), data).start();
+        restartWith(seed);
 
         login();
         PlayBallActivity hub = freeRooms();

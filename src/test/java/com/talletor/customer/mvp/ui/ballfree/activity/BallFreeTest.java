@@ -11,7 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.pingplusplus.android.PaymentActivity;
 import com.talletor.R;
@@ -28,12 +27,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
-import standin.StandInServer;
 
 /**
  * Free and discounted rounds: the day's discounts from the home tile, a slot's detail, buying it
@@ -112,8 +106,7 @@ public class BallFreeTest extends BookingTest {
 
     @Test
     public void decimalDiscountPriceIsChargedInFullPerPerson() throws IOException {
-        JSONObject discount = (JSONObject) JSON.parseObject(new String(Files.readAllBytes(new File(StandInServer.DEFAULT_DATA).toPath()),
-                StandardCharsets.UTF_8)).getJSONArray("discounts").getJSONObject(0).clone();
+        JSONObject discount = (JSONObject) seed().getJSONArray("discounts").getJSONObject(0).clone();
         serve("discounts", discount.fluentPut("id", 3).fluentPut("courtName", "南湖高尔夫球场").fluentPut("discountPrice", 99.5));
         login();
         Activity free = freeList();

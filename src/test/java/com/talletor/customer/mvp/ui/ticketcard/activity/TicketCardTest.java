@@ -144,14 +144,9 @@ public class TicketCardTest extends AppTest {
     @Test
     public void decimalTicketPriceIsChargedInFull() throws IOException {
         // the 西山 ticket at 120.5, two of it left
-        JSONObject seed = JSON.parseObject(new String(Files.readAllBytes(new File(StandInServer.DEFAULT_DATA).toPath()),
-                StandardCharsets.UTF_8), Feature.OrderedField);
+        JSONObject seed = seed();
         seed.getJSONArray("cards").getJSONObject(1).fluentPut("price", 120.5).fluentPut("total", 3);
-        File data = File.createTempFile("standin", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), seed.toJSONString().getBytes(StandardCharsets.UTF_8));
-        server.stop();
-        server = new StandInServer(Integer.getInteger("standin.port", 18765), data).start();
+        restartWith(seed);
 
         login();
         Activity detail = openRow(hub(), "西山高尔夫俱乐部");
