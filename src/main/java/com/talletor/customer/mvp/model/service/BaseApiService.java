@@ -33,7 +33,7 @@ public interface BaseApiService {
      * @return Observable<T> json args observable
      */
     @POST("{url}")
-    Observable json(@Path("url") String url, @Body RequestBody jsonStr);
+    Observable<BaseBean> json(@Path("url") String url, @Body RequestBody jsonStr);
 
 
     /**
