@@ -141,7 +141,7 @@ public class ChooseCityUtil implements View.OnClickListener,NumberPicker.OnValue
     private void changeCounty(String parentName){
         int parentId = -1;
         for (MyCityBean city : list){
-            if (city.getRegion_name().equals(parentName)){
+            if (city.getRegion_name().equals(parentName) && city.getParent_id() == provincelist.get(npProvince.getValue()).getRegion_id()){
                 parentId = city.getRegion_id();
             }
         }
