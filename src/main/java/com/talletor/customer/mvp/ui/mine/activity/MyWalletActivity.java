@@ -118,6 +118,7 @@ public class MyWalletActivity extends BaseActivity {
         if (info!=null){
             tvMoney.setText(TextUtils.isEmpty(String.valueOf(info.getAccountBalance()))?"0元": String.valueOf(info.getAccountBalance()+"元"));
             tvBallCoin.setText(TextUtils.isEmpty(String.valueOf(info.getAccountScore()))?"0个": String.valueOf(info.getAccountScore()+"个"));
+            tvScore.setText(String.valueOf(info.getAccountScore()));
         }
     }
 

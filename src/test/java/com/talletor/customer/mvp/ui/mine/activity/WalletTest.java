@@ -42,6 +42,7 @@ public class WalletTest extends MineAppTest {
     public void walletShowsBalanceCoinsAndBills() {
         MyWalletActivity wallet = wallet();
         assertEquals("1200个", text(wallet, R.id.tv_ball_coin));
+        assertEquals("1200", text(wallet, R.id.tv_score));
         show(wallet, "wallet");
         click(wallet, R.id.rl_money);
         Activity money = next(wallet);
