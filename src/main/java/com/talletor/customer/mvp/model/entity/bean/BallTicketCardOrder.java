@@ -8,6 +8,7 @@ import com.solrenor.arms.base.bean.Entity;
 public class BallTicketCardOrder extends Entity {
     private String addTime;
     private String courtName;
+    private String linkman;
     private String linkmanPhone;
     private String startTime;
     private String title;
@@ -31,6 +32,14 @@ public class BallTicketCardOrder extends Entity {
 
     public void setCourtName(String courtName) {
         this.courtName = courtName;
+    }
+
+    public String getLinkman() {
+        return linkman;
+    }
+
+    public void setLinkman(String linkman) {
+        this.linkman = linkman;
     }
 
     public String getLinkmanPhone() {

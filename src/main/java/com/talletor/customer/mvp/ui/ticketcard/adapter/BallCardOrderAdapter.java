@@ -51,7 +51,7 @@ public class BallCardOrderAdapter extends ListBaseAdapter<BallTicketCardOrder> {
         //球场名称。球场负责人，打球人
         String courtName = ob.getCourtName();
         String playPerson = ob.getUserName();
-        String linkman = ob.getCourtName();
+        String linkman = ob.getLinkman();
         String linkmanPhone = ob.getLinkmanPhone();
         String phone = ob.getLinkmanPhone();
         String title = ob.getTitle();

@@ -202,6 +202,7 @@ public class TicketCardTest extends AppTest {
         waitFor("my card orders", () -> rows(orders) == 2);
         String shown = show(orders, "ticketcard-7-card-orders");
         assertTrue(shown, shown.contains("待支付") && shown.contains("已支付"));
+        assertTrue(shown, shown.contains("李球友"));
     }
 
     @Test
