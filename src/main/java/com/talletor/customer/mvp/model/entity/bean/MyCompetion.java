@@ -8,6 +8,7 @@ import com.solrenor.arms.base.bean.Entity;
 public class MyCompetion extends Entity {
     private int status;
     private String title;
+    private String info;
     private String img;
     private String endTime;
     private String gender;
@@ -38,6 +39,14 @@ public class MyCompetion extends Entity {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public String getInfo() {
+        return info;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
     }
 
     public String getImg() {

@@ -56,7 +56,7 @@ public class MyCompetitionAdapter extends ListBaseAdapter<MyCompetion> {
         MyCompetion bean = mDataList.get(position);
         // Null fields become "", so setText and displayImage always receive a string.
         String url   =bean.getTitle()==null?"":bean.getTitle();
-        String infor =bean.getTitle()==null?"":bean.getTitle();
+        String infor =bean.getInfo()==null?"":bean.getInfo();
         String imgSrc=bean.getImg()==null?"":bean.getImg();
 
         holder.title .setText(url);

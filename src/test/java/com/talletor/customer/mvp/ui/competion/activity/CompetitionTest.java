@@ -129,6 +129,7 @@ public class CompetitionTest extends AppTest {
         Activity mine = start(MyCompetionEnterActivity.class, new Intent());
         waitForText(mine, "会员日比赛报名");
         assertEquals(2, show(mine, "competition-mine").split("已支付", -1).length - 1);
+        assertTrue(visibleText(mine.getWindow().getDecorView()).contains("报名费100元"));
     }
 
     @Test
