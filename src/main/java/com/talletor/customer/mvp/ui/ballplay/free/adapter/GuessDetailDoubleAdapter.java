@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talletor.R;
+import com.talletor.customer.mvp.ui.awidget.AnimShopButton;
 import com.kelin.scrollablepanel.library.PanelAdapter;
 
 import java.util.ArrayList;
@@ -157,7 +158,7 @@ public class GuessDetailDoubleAdapter extends PanelAdapter {
                     }
                     break;
                 case 1:
-                    text = "投注"+msg;
+                    text = "投注"+((String[]) ((AnimShopButton) msg.obj).getTag())[1];
                     break;
                 case 2:
                     text = "投注"+this.guessCount;
