@@ -198,8 +198,8 @@ public class NewHomeFragment extends BaseFragment<NewHomePresenter>
                 }
             });
         }
-        // The first data request waits for the permission grant and a successful location fix, so
-        // the loading view stays up until then.
+        // The first data request waits for the permission grant and the location result, so the
+        // loading view stays up until then.
         showLoadingLayoutState(LoadingLayout.Loading);
         initPermission();
     }
@@ -267,9 +267,12 @@ public class NewHomeFragment extends BaseFragment<NewHomePresenter>
             //按定位城市请求首页数据
             mPresenter.getData(cityName, keywords, page, limit);
         } else {
-            // On failure nothing is requested, so the loading view keeps its Loading status.
-            LogUtils.logE("zhuhu", "location Error, ErrCode:" +
-                    amapLocation.getErrorCode() + ", errInfo:" + amapLocation.getErrorInfo());
+            // On failure the home page is requested for the default city.
+            if (amapLocation != null) {
+                LogUtils.logE("zhuhu", "location Error, ErrCode:" +
+                        amapLocation.getErrorCode() + ", errInfo:" + amapLocation.getErrorInfo());
+            }
+            mPresenter.getData(city, keywords, page, limit);
         }
     }
 

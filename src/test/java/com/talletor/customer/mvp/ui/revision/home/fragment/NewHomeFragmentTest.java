@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
 import com.solrenor.arms.utils.SharePrefUtil;
 import com.talletor.R;
 import com.talletor.customer.AppTest;
@@ -91,6 +92,19 @@ public class NewHomeFragmentTest extends AppTest {
         for (int i = 0; i < tiles.length; i++) {
             assertEquals(screens[i].getName(), opens(main, main.findViewById(tiles[i])));
         }
+    }
+
+    @Test
+    public void failedFixLoadsTheNationwidePage() {
+        NewMainActivity main = start(NewMainActivity.class, new Intent());
+        NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION);
+        home.onLocationChanged(fix);
+        waitFor("the home page", () -> visibleText(main.getWindow().getDecorView()).contains("春季大师赛"));
+        // both picks are nationwide
+        assertEquals(2, ((RecyclerView) main.findViewById(R.id.rv_competitive_ball_positions)).getAdapter().getItemCount());
+        home.onLocationChanged(null);
     }
 
     @Test
