@@ -179,8 +179,8 @@ public class NewHomeFragment extends BaseFragment<NewHomePresenter>
         }
         srlContent.setColorSchemeResources(R.color.colorAccent, R.color.colorPrimary, R.color.colorPrimaryDark);
         srlContent.setOnRefreshListener(this);
-        // Reload and pull-to-refresh send the city field, which keeps its initial value. Only the
-        // location callback passes the located city.
+        // Reload and pull-to-refresh send the city field: the located city after a fix, else the
+        // default one.
         loadingLayout.setOnReloadListener(v -> {
             showLoadingLayoutState(LoadingLayout.Loading);
             mPresenter.getData(city, keywords, page, limit);
@@ -257,15 +257,17 @@ public class NewHomeFragment extends BaseFragment<NewHomePresenter>
             mLocationClient.onDestroy();
             mLocationClient = null;
 
-            // A null city is stored as an empty string, but the presenter below receives the raw
-            // value, which may be null.
+            // A null city is stored as an empty string and keeps the default city for the requests.
             SharePrefUtil.saveString(getContext(), "cityName", null == cityName ? "" : cityName);
             // Coordinates are stored as decimal strings by concatenation, e.g. "31.23".
             SharePrefUtil.saveString(getContext(), "latitude", latitude + "");
             SharePrefUtil.saveString(getContext(), "longitude", longitude + "");
 
+            if (cityName != null) {
+                city = cityName;
+            }
             //按定位城市请求首页数据
-            mPresenter.getData(cityName, keywords, page, limit);
+            mPresenter.getData(city, keywords, page, limit);
         } else {
             // On failure the home page is requested for the default city.
             if (amapLocation != null) {

@@ -108,6 +108,17 @@ public class NewHomeFragmentTest extends AppTest {
     }
 
     @Test
+    public void refreshKeepsTheLocatedCity() {
+        NewMainActivity main = home();
+        RecyclerView rounds = main.findViewById(R.id.rv_competitive_ball_positions);
+        RecyclerView.Adapter<?> shown = rounds.getAdapter();
+        assertEquals(1, shown.getItemCount()); // 深圳市 has no round of its own, only the nationwide pick
+        ((NewHomeFragment) main.getSupportFragmentManager().getFragments().get(0)).onRefresh();
+        waitFor("the refreshed page", () -> rounds.getAdapter() != shown);
+        assertEquals(1, rounds.getAdapter().getItemCount());
+    }
+
+    @Test
     public void shopNeedsLogin() {
         NewMainActivity main = home();
         assertEquals(null, opens(main, main.findViewById(R.id.rl_gjsc)));
