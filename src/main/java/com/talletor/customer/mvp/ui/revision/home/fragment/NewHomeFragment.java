@@ -319,7 +319,9 @@ public class NewHomeFragment extends BaseFragment<NewHomePresenter>
         tvJxqw.setVisibility(indexData.getTalleTorEntity().getDatas().size()>0?View.VISIBLE:View.GONE);
         ReserverItemBean reserverItemBean = indexData.getTalleTorEntity();
         rvCompetitiveBallPositions.setLayoutManager(new LinearLayoutManager(getContext()));
-        rvCompetitiveBallPositions.addItemDecoration(new MyDecoration(getContext(), 1));
+        if (rvCompetitiveBallPositions.getItemDecorationCount() == 0) {
+            rvCompetitiveBallPositions.addItemDecoration(new MyDecoration(getContext(), 1));
+        }
         rvCompetitiveBallPositions.setAdapter(new CompetitiveBallPostionAdapter(getContext(),
                 reserverItemBean.getDatas()));
     }

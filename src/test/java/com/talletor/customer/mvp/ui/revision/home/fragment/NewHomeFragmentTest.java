@@ -116,6 +116,7 @@ public class NewHomeFragmentTest extends AppTest {
         ((NewHomeFragment) main.getSupportFragmentManager().getFragments().get(0)).onRefresh();
         waitFor("the refreshed page", () -> rounds.getAdapter() != shown);
         assertEquals(1, rounds.getAdapter().getItemCount());
+        assertEquals(1, rounds.getItemDecorationCount()); // one divider between rows, as before the refresh
     }
 
     @Test
