@@ -253,7 +253,7 @@ public class MemberSharedActicity extends ListBaseActivity<MemberSharedAdapter, 
         CloudSearch.SearchBound bound = new CloudSearch.SearchBound("全国");
         // Any exception while building the query is printed, and no search request is sent.
         try {
-            CloudSearch.Query mQuery = new CloudSearch.Query("YOUR_AMAP_TABLE_ID", "高尔夫", bound);
+            CloudSearch.Query mQuery = new CloudSearch.Query("YOUR_AMAP_TABLE_ID", searchKey, bound);
             switch (filterPosition){
                 case 0:
                     mQuery.setSortingrules(new CloudSearch.Sortingrules("createTime", isCreateTime));

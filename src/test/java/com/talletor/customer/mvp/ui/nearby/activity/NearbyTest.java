@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.widget.EditText;
 
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
@@ -50,6 +51,17 @@ public class NearbyTest extends BookingTest {
         String shown = show(list, "nearby-4-rounds");
         // price ascending, shown reversed
         assertTrue(shown, shown.contains("西山高尔夫俱乐部") && shown.indexOf("东湖高尔夫球场") < shown.indexOf("西山高尔夫俱乐部"));
+    }
+
+    @Test
+    public void olderBookingListSearchesTheTypedKeyword() {
+        MemberSharedActicity list = start(MemberSharedActicity.class, new Intent());
+        locate(list);
+        ((EditText) list.findViewById(R.id.et_searchEdit)).setText("西山");
+        click(list, R.id.iv_searchImg);
+        waitFor("the round of 西山", () -> rows(list) == 1);
+        String shown = show(list, "nearby-6-search");
+        assertTrue(shown, shown.contains("西山高尔夫俱乐部") && !shown.contains("东湖高尔夫球场"));
     }
 
     @Test
