@@ -259,7 +259,7 @@ public class MemberSharedActicity extends ListBaseActivity<MemberSharedAdapter, 
                     mQuery.setSortingrules(new CloudSearch.Sortingrules("createTime", isCreateTime));
                     break;
                 case 1:
-                    mQuery.setSortingrules(new CloudSearch.Sortingrules("price", isPrice));
+                    mQuery.setSortingrules(new CloudSearch.Sortingrules("price", !isPrice));
                     break;
                 case 2:
                     // Distance sorting uses the integer rule 1 instead of a field name. isDistance
@@ -375,7 +375,8 @@ public class MemberSharedActicity extends ListBaseActivity<MemberSharedAdapter, 
             }
         }
         // Reverses the whole accumulated list, not just this page, so rows appear in the opposite
-        // of the order the server returned them.
+        // of the order the server returned them. The createTime and price sorts are therefore sent
+        // in the direction opposite to their arrows.
         Collections.reverse(ballParklist);
         addItems(ballParklist);
         // Runs on every callback, including failures and empty pages, so the refresh or load-more

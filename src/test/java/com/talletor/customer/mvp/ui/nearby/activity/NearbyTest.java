@@ -49,8 +49,8 @@ public class NearbyTest extends BookingTest {
         click(list, R.id.rl_priceLayout); // price ascending: the search the screen sends to the cloud table
         waitFor("the rounds", () -> rows(list) == 2);
         String shown = show(list, "nearby-4-rounds");
-        // price ascending, shown reversed
-        assertTrue(shown, shown.contains("西山高尔夫俱乐部") && shown.indexOf("东湖高尔夫球场") < shown.indexOf("西山高尔夫俱乐部"));
+        // price ascending: 西山 (260) above 东湖 (300)
+        assertTrue(shown, shown.contains("东湖高尔夫球场") && shown.indexOf("西山高尔夫俱乐部") < shown.indexOf("东湖高尔夫球场"));
     }
 
     @Test
