@@ -200,7 +200,7 @@ public class MemberSharedActicity extends ListBaseActivity<MemberSharedAdapter, 
 
     @Override
     public void onRefresh() {
-
+        requestData();
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.talletor.R;
 import com.talletor.customer.BookingTest;
 import com.talletor.customer.mvp.model.entity.bean.ParkingCloudItem;
@@ -51,6 +52,9 @@ public class NearbyTest extends BookingTest {
         String shown = show(list, "nearby-4-rounds");
         // price ascending: 西山 (260) above 东湖 (300)
         assertTrue(shown, shown.contains("东湖高尔夫球场") && shown.indexOf("西山高尔夫俱乐部") < shown.indexOf("东湖高尔夫球场"));
+        // pulled down, the list loads again
+        ((LRecyclerView) list.findViewById(R.id.recyclerView)).forceToRefresh();
+        waitFor("the rounds again", () -> rows(list) == 2);
     }
 
     @Test
