@@ -3,7 +3,6 @@ package com.talletor.customer.mvp.ui.mine.activity;
 import android.view.ContextMenu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -53,6 +52,7 @@ public class MyBallPositionActivity extends ListBaseActivity<BallPositionAdapter
     @BindView(R.id.loading_layout)
     LoadingLayout loadingLayout;
     private ArrayList<BallPosition.Rows> balls = new ArrayList<BallPosition.Rows>();
+    private int longClickPosition;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -117,7 +117,9 @@ public class MyBallPositionActivity extends ListBaseActivity<BallPositionAdapter
 
     @Override
     public void onItemLongClick(View view, int i) {
-
+        longClickPosition = i;
+        registerForContextMenu(view);
+        openContextMenu(view);
     }
 
     @Override
@@ -161,9 +163,8 @@ public class MyBallPositionActivity extends ListBaseActivity<BallPositionAdapter
     @Override
     public boolean onContextItemSelected(MenuItem item) {
 
-        AdapterView.AdapterContextMenuInfo ai = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
-        int position = ai.position;
-        delBallPosition(balls.get(position - 1).getRondaId());
+        int position = longClickPosition;
+        delBallPosition(position, balls.get(position).getRondaId());
         return super.onContextItemSelected(item);
     }
 
@@ -197,13 +198,19 @@ public class MyBallPositionActivity extends ListBaseActivity<BallPositionAdapter
     /**
      * 删除球位
      *
+     * @param position
      * @param rondaId
      */
-    public void delBallPosition(String rondaId) {
+    public void delBallPosition(int position, String rondaId) {
         HttpUtilsRequest.getInstance().delBallPosition(this, rondaId, new RequestResultListener() {
             @Override
             public void requestResult(ParentBean commonBean) {
                 ToastUtil.showToast(commonBean.getMsg());
+                if (commonBean.getStatus().equals("success")) {
+                    mDataAdapter.getDataList().remove(position);
+                    balls.remove(position);
+                    notifyDataSetChanged();
+                }
             }
         });
     }
