@@ -174,6 +174,7 @@ public class MyBallPositionActivity extends ListBaseActivity<BallPositionAdapter
             public void requestResult(ParentBean commonBean) {
                 if (commonBean.getData() != null) {
                     BallPosition ballPosition = JSON.parseObject(commonBean.getData(), BallPosition.class);
+                    TOTAL_COUNTER = ballPosition.getTotal();
                     balls.addAll(ballPosition.getRows());
                     addItems(ballPosition.getRows());
                     //刷新完成

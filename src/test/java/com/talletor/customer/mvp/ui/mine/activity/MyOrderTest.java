@@ -66,6 +66,28 @@ public class MyOrderTest extends MineAppTest {
                 .getData()).getIntValue("total"));
     }
 
+    @Test
+    public void myBallSeatsLoadTheNextPage() throws IOException {
+        JSONObject seed = seed();
+        for (int i = 3; i <= 12; i++) {
+            JSONObject seat = JSON.parseObject(seed.getJSONArray("rondas").getJSONObject(0).toJSONString());
+            seat.put("rondaId", String.valueOf(i));
+            seat.put("courtName", "球会" + i);
+            seed.getJSONArray("rondas").add(seat);
+        }
+        restartWith(seed);
+        login();
+        MyBallPositionActivity seats = start(MyBallPositionActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyBallPositionActivity.class));
+        RecyclerView list = seats.findViewById(R.id.recyclerView);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() - 2 == 10); // less the refresh header and footer
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        waitFor("the second page", () -> list.getAdapter().getItemCount() - 2 == 11);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitFor("the last seat", () -> visibleText(seats.getWindow().getDecorView()).contains("球会12"));
+    }
+
     /** Long-presses the first row of the list and picks the delete of its menu. */
     private static void deleteFirstRow(Activity list) {
         View row = list.findViewById(R.id.tv_item_ballParkName);
