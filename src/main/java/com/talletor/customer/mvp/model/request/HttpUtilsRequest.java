@@ -406,8 +406,8 @@ public class HttpUtilsRequest {
                 "numberParticipants", numberParticipants, "remark", remark);
     }
 
-    public void getTalletorTeamByTeamName(Context context, String keyword, RequestResultListener l) {
-        post(AMATEUR + "getTalletorTeamByTeamName", l, "keyword", keyword);
+    public void getTalletorTeamByTeamName(Context context, int page, int rows, String keyword, RequestResultListener l) {
+        post(AMATEUR + "getTalletorTeamByTeamName", l, "page", page, "rows", rows, "keyword", keyword);
     }
 
     public void createTalletorTeam(Context context, String teamName, String nickname, String phone, RequestResultListener l) {

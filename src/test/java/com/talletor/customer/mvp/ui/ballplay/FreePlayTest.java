@@ -441,6 +441,28 @@ public class FreePlayTest extends AppTest {
         ordered(guess, "team-3-pay", "20");
     }
 
+    @Test
+    public void teamNamesComeAPageAtATimeAndASearchStartsAgain() throws IOException {
+        JSONObject seed = seed();
+        for (int i = 1; i <= 12; i++) {
+            seed.getJSONArray("talletorTeams").add(new JSONObject().fluentPut("teamId", 10 + i).fluentPut("teamName", "队伍" + i));
+        }
+        restartWith(seed);
+        Activity names = start(TeamNameManageActivity.class, new Intent());
+        android.support.v7.widget.RecyclerView list = names.findViewById(R.id.recyclerView);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() - 2 == 10); // less the refresh header and footer
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.onScrollStateChanged(android.support.v7.widget.RecyclerView.SCROLL_STATE_IDLE);
+        waitFor("the second page", () -> list.getAdapter().getItemCount() - 2 == 14);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitFor("the last team", () -> visibleText(names.getWindow().getDecorView()).contains("队伍12"));
+        // a search after the second page lists its own matches alone
+        ((EditText) names.findViewById(R.id.et_searchBallPark)).setText("东湖");
+        waitFor("the search", () -> list.getAdapter().getItemCount() - 2 == 1);
+        assertTrue(visibleText(names.getWindow().getDecorView()).contains("东湖队"));
+    }
+
     /** A tap on the right of a bet count button: one bet more. */
     private static void addBet(View button) {
         long now = SystemClock.uptimeMillis();

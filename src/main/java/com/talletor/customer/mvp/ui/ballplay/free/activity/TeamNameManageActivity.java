@@ -99,10 +99,11 @@ public class TeamNameManageActivity extends ListBaseActivity<TeamNameManageAdapt
             }
 
             // Every edit, including clearing the field, starts a new search with the full current
-            // text.
+            // text, from the first page.
             @Override
             public void afterTextChanged(Editable s) {
                 keyword = etSearchBallPark.getText().toString();
+                pageIndex = 1;
                 getAllBallPark();
             }
         });
@@ -132,7 +133,7 @@ public class TeamNameManageActivity extends ListBaseActivity<TeamNameManageAdapt
     }
 
     public void getAllBallPark() {
-        HttpUtilsRequest.getInstance().getTalletorTeamByTeamName(this, keyword, this);
+        HttpUtilsRequest.getInstance().getTalletorTeamByTeamName(this, pageIndex, REQUEST_COUNT, keyword, this);
     }
 
 
