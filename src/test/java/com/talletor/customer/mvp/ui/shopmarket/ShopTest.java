@@ -112,6 +112,7 @@ public class ShopTest extends AppTest {
         click(shop.findViewById(R.id.bt_golf_one));
         ActivityController<TypeDetailActivity> screen = Robolectric.buildActivity(TypeDetailActivity.class, shadowOf(shop).getNextStartedActivity()).setup();
         waitFor("the goods of 球杆", () -> text(screen.get()).contains("练习球12只装"));
+        settle(); // the other tabs' goods have answered too
         screen.recreate(); // e.g. the device is turned
         waitFor("the goods again", () -> text(screen.get()).contains("练习球12只装"));
     }
