@@ -84,6 +84,7 @@ public class SelectBallParkList extends ListBaseActivity<SelectBallParkListAdapt
             if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 //点击搜索按钮时回调
                 isRefresh = true;
+                pageIndex = 1;
                 keyword = etSearchBallPark.getText().toString();
                 // Status 4 is the same loading state that showLoading uses.
                 loadingLayout.setStatus(LoadingLayout.Loading);

@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,6 +116,27 @@ public class PublishTest extends BookingTest {
         started(NewMainActivity.class);
         ReserveActivity list = reserve("武汉市"); // the seat is bookable: its row shows in the course's city
         waitFor("the published seat", () -> text(list).contains("￥350"));
+    }
+
+    @Test
+    public void courseSearchedAfterTheNextPageStartsFromTheFirst() throws Exception {
+        JSONObject seed = seed();
+        for (int i = 1; i <= 30; i++) { // a page holds 30
+            seed.getJSONArray("courts").add(new JSONObject().fluentPut("courtId", "" + (100 + i)).fluentPut("courtName", "球场" + i));
+        }
+        restartWith(seed);
+        Activity courses = start(SelectBallParkList.class, new Intent());
+        waitFor("the first page", () -> rows(courses) == 30);
+        RecyclerView list = courses.findViewById(R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        waitFor("the next page", () -> rows(courses) == 32);
+        EditText search = courses.findViewById(R.id.et_searchBallPark);
+        search.setText("西山");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitFor("the course searched", () -> rows(courses) == 1);
+        assertTrue(visibleText(courses.getWindow().getDecorView()).contains("西山高尔夫俱乐部"));
     }
 
     @Test
