@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -449,11 +450,9 @@ public class FreePlayTest extends AppTest {
         }
         restartWith(seed);
         Activity names = start(TeamNameManageActivity.class, new Intent());
-        android.support.v7.widget.RecyclerView list = names.findViewById(R.id.recyclerView);
+        RecyclerView list = names.findViewById(R.id.recyclerView);
         waitFor("the first page", () -> list.getAdapter().getItemCount() - 2 == 10); // less the refresh header and footer
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.onScrollStateChanged(android.support.v7.widget.RecyclerView.SCROLL_STATE_IDLE);
+        scrollToEnd(list);
         waitFor("the second page", () -> list.getAdapter().getItemCount() - 2 == 14);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         waitFor("the last team", () -> visibleText(names.getWindow().getDecorView()).contains("队伍12"));

@@ -260,9 +260,7 @@ public class GolfTravelTest extends AppTest {
     }
 
     private static void loadMore(LRecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        scrollToEnd(list);
     }
 
     /** Scrolls the shown list until a row shows the text, and taps that row. */

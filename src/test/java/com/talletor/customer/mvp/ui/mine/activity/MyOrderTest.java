@@ -80,9 +80,7 @@ public class MyOrderTest extends MineAppTest {
         MyBallPositionActivity seats = start(MyBallPositionActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyBallPositionActivity.class));
         RecyclerView list = seats.findViewById(R.id.recyclerView);
         waitFor("the first page", () -> list.getAdapter().getItemCount() - 2 == 10); // less the refresh header and footer
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        scrollToEnd(list);
         waitFor("the second page", () -> list.getAdapter().getItemCount() - 2 == 11);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         waitFor("the last seat", () -> visibleText(seats.getWindow().getDecorView()).contains("球会12"));

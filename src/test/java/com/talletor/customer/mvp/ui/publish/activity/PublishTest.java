@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -128,9 +127,7 @@ public class PublishTest extends BookingTest {
         Activity courses = start(SelectBallParkList.class, new Intent());
         waitFor("the first page", () -> rows(courses) == 30);
         RecyclerView list = courses.findViewById(R.id.recyclerView);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        scrollToEnd(list);
         waitFor("the next page", () -> rows(courses) == 32);
         EditText search = courses.findViewById(R.id.et_searchBallPark);
         search.setText("西山");

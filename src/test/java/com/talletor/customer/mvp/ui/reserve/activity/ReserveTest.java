@@ -89,9 +89,7 @@ public class ReserveTest extends BookingTest {
         ReserveActivity reserve = reserveFromHome();
         waitFor("the first page", () -> rows(reserve) == 10);
         RecyclerView list = reserve.findViewById(R.id.recyclerView);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        scrollToEnd(list);
         waitFor("the second page", () -> rows(reserve) == 12);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         waitFor("the last rounds", () -> text(reserve).contains("球会L"));

@@ -252,9 +252,7 @@ public class ProfessionalBallPlayTest extends AppTest {
         Activity ever = start(ProfessionalEverActivity.class, new Intent());
         LRecyclerView list = list(ever);
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 12); // header, 10 rows, footer
-        list.scrollToPosition(11);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        scrollToEnd(list);
         waitFor("the second page", () -> list.getAdapter().getItemCount() == 14);
         list.scrollToPosition(13);
         shadowOf(Looper.getMainLooper()).idle();
