@@ -21,6 +21,13 @@ public class AppManager {
     }
 
     /**
+     * 移除已销毁的activity
+     */
+    public void removeActivity(Activity activity) {
+        mActivityList.remove(activity);
+    }
+
+    /**
      * 把activity放到指定位置,已在列表中的先移出
      */
     public void addActivity(int index, Activity activity) {

@@ -80,6 +80,7 @@ public abstract class BaseActivity<P extends IPresenter> extends RxAppCompatActi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        MyApp.getAppManager().removeActivity(this);//移出全局容器
         if (unbinder != null)
             unbinder.unbind();
         if (useEventBus())

@@ -187,6 +187,7 @@ public abstract class ListBaseActivity<M extends com.solrenor.arms.base.ListBase
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        MyApp.getAppManager().removeActivity(this);//移出全局容器
         if (unbinder != null)
             unbinder.unbind();
         if (mPresenter != null)

@@ -9,22 +9,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.solrenor.arms.AppManager;
+import com.solrenor.arms.MyApp;
 import com.solrenor.arms.utils.PrefController;
 import com.solrenor.arms.utils.SharePrefUtil;
 import com.talletor.R;
 import com.talletor.customer.app.service.UpdateService;
 import com.talletor.customer.mvp.ui.NewMainActivity;
+import com.talletor.customer.mvp.ui.ballfree.activity.BallFreeMyOrderActivity;
 import com.talletor.customer.mvp.ui.login.fragment.LoginFragment;
 import com.talletor.customer.mvp.ui.mine.MineAppTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.List;
 
-/** AppSettingActivity: its toggles, the cache, the update check, the addresses entry and logging out. */
+/** AppSettingActivity: its toggles, the cache, the update check, the addresses entry and logging out; closed screens leave the app manager. */
 public class AppSettingTest extends MineAppTest {
 
     private static AppSettingActivity settings() {
@@ -82,5 +88,20 @@ public class AppSettingTest extends MineAppTest {
         waitFor("the login tab", () -> main.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof LoginFragment && f.isVisible()));
         show(main, "logout-login-tab");
+    }
+
+    @Test
+    public void closedScreensLeaveTheAppManager() throws ReflectiveOperationException {
+        login();
+        ActivityController<AppSettingActivity> settings = Robolectric.buildActivity(AppSettingActivity.class).setup();
+        ActivityController<BallFreeMyOrderActivity> orders = Robolectric.buildActivity(BallFreeMyOrderActivity.class).setup();
+        settle();
+        settings.pause().stop().destroy();
+        orders.pause().stop().destroy();
+        Field screens = AppManager.class.getDeclaredField("mActivityList");
+        screens.setAccessible(true);
+        List<?> kept = (List<?>) screens.get(MyApp.getAppManager());
+        assertFalse(kept.contains(settings.get()));
+        assertFalse(kept.contains(orders.get()));
     }
 }
